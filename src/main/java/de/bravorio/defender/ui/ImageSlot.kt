@@ -1,0 +1,15 @@
+package de.bravorio.defender.ui
+
+/**
+ * Represents a single image slot.
+ * The width and offsets are given as fractions.
+ *
+ * @param widthFraction  Image width as a fraction.
+ * @param offsetXFraction  Horizontal offset as a fraction.
+ * @param offsetYFraction  Vertical offset as a fraction.
+ */
+private data class ImageSlot(
+    val widthFraction: Float,
+    val offsetXFraction: Float,
+    val offsetYFraction: Float
+)

@@ -1,0 +1,12 @@
+package de.bravorio.defender.ui
+
+import androidx.compose.ui.focus.FocusRequester
+
+private suspend fun requestPlayerNameFocus(focusRequester: FocusRequester) {
+    try {
+        // Swallowing this exception keeps it from escaping into the calling coroutine.
+        focusRequester.requestFocus()
+    } catch (_: IllegalStateException) {
+        // A failed focus request is ignored.
+    }
+}

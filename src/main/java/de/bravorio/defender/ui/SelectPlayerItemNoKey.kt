@@ -1,0 +1,8 @@
+package de.bravorio.defender.ui
+
+private object SelectPlayerItemNoKey : (Any) -> Any? {
+    /**
+     * Maps every item to null and never reads the item itself.
+     */
+    override fun invoke(p1: Any): Any? = null
+}

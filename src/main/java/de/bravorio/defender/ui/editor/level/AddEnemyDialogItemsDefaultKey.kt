@@ -1,0 +1,8 @@
+package de.bravorio.defender.ui.editor.level
+
+/**
+ * Maps every item to null, so no item gets its own key.
+ */
+private object AddEnemyDialogItemsDefaultKey : (Any?) -> Nothing? {
+    override fun invoke(p1: Any?): Nothing? = null
+}

@@ -1,0 +1,8 @@
+package de.bravorio.defender.ui.editor.map
+
+/**
+ * Key lookup that yields null for any item passed.
+ */
+object NullItemKey : Function1<Any?, Nothing?> {
+    override operator fun invoke(p0: Any?): Nothing? = null
+}

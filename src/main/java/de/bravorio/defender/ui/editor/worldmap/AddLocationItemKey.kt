@@ -1,0 +1,11 @@
+package de.bravorio.defender.ui.editor.worldmap
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Turns an index into the key derived from that item; indices out of range throw.
+ */
+class AddLocationItemKey(private val key: (Any?) -> Any, private val items: List<Any?>) :
+    Function1<Int, Any> {
+    override operator fun invoke(index: Int): Any = key(items[index])
+}

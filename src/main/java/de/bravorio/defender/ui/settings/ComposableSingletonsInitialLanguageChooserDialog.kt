@@ -1,0 +1,26 @@
+package de.bravorio.defender.ui.settings
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+import com.galroto.resources.stringResource
+
+import norbenor.composeapp.generated.resources.Res
+import norbenor.composeapp.generated.resources.initial_language_continue
+
+/**
+ * Row-scoped content for the initial language chooser's continue action, kept as a single shared
+ * val.
+ */
+internal object ComposableSingletonsInitialLanguageChooserDialog {
+    @Suppress("ktlint:standard:backing-property-naming")
+    internal val `lambda$_645864016`:
+        @Composable()
+        (RowScope.() -> Unit) =
+        {
+            Unit.run {
+                Text(text = stringResource(Res.string.initial_language_continue))
+            }
+        }
+}

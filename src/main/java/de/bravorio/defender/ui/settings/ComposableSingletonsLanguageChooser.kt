@@ -1,0 +1,15 @@
+package de.bravorio.defender.ui.settings
+
+import androidx.compose.runtime.Composable
+
+import com.galroto.resources.currentLanguage
+
+internal object ComposableSingletonsLanguageChooser {
+    /**
+     * Shows the flag and name for whatever currentLanguage holds when composed.
+     */
+    @Suppress("ktlint:standard:backing-property-naming")
+    internal val `lambda$342133861`: @Composable() (() -> Unit) = {
+        LanguageFlagAndName(currentLanguage.value)
+    }
+}

@@ -1,0 +1,21 @@
+package de.bravorio.defender.ui.settings
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+
+import dev.zalberen.compose.material.symbols.FilledSymbol
+
+internal object ComposableSingletonsSettingsButton {
+    /**
+     * Filled "settings" symbol, fixed at 32 dp and tinted onSurface.
+     */
+    @Suppress("ktlint:standard:backing-property-naming")
+    internal val `lambda$1082056341`: @Composable() (() -> Unit) = {
+        FilledSymbol(
+            "settings",
+            size = 32.dp,
+            color = MaterialTheme.colorScheme.onSurface,
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package de.bravorio.defender.ui.settings
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+import com.galroto.resources.stringResource
+
+import norbenor.composeapp.generated.resources.Res
+import norbenor.composeapp.generated.resources.settings_hint_dismiss
+
+internal object ComposableSingletonsSettingsHintBox {
+    @Suppress("ktlint:standard:backing-property-naming")
+    internal val `lambda$_1599192377`:
+        @Composable()
+        (RowScope.() -> Unit) =
+        {
+            Unit.run {
+                // Dismiss label in labelSmall; the RowScope receiver means this lambda can only be
+                // placed in a row-scoped content slot.
+                Text(
+                    text = stringResource(Res.string.settings_hint_dismiss),
+                    style = MaterialTheme.typography.labelSmall,
+                )
+            }
+        }
+}
