@@ -1,6 +1,6 @@
 package de.bravorio.defender.editor
 
 /**
- * Android actual for the expected declaration; builds a new AndroidFileStorage on every call.
+ * Android implementation; builds a new AndroidFileStorage on every call.
  */
-actual fun getFileStorage(): FileStorage = AndroidFileStorage()
+fun getFileStorage(): FileStorage = AndroidFileStorage()

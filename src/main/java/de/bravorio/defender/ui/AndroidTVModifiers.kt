@@ -27,7 +27,7 @@ fun Modifier.androidTVModifier(
 ): Modifier {
     // remember keeps the platform lookup from repeating on every recomposition.
     val isTV = remember {
-        getPlatform().isAndroidTV()
+        getPlatform().isAndroidTV
     }
 
     // baseModifier comes first, so its elements apply before this modifier's own.

@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composable
  * scrollState is unused here, but the parameter is kept to match the expect signature.
  */
 @Composable
-internal actual fun BoxScope.ProfileTabScrollbar(scrollState: ScrollState) {
+internal fun BoxScope.ProfileTabScrollbar(scrollState: ScrollState) {
     // No scrollbar is drawn on Android.
 }

@@ -5,13 +5,13 @@ import java.util.Locale
 /**
  * A new instance is created on every call.
  */
-actual fun getPlatform(): Platform = AndroidPlatform()
+fun getPlatform(): Platform = AndroidPlatform()
 
 /**
  * Returns the lowercase language code of the device's default locale
  * (e.g. "de", "en"), or null if it cannot be determined.
  */
-actual fun getSystemLanguageCode(): String? {
+fun getSystemLanguageCode(): String? {
     // Any exception during lookup yields null instead of propagating.
     return try {
         Locale.getDefault().language.lowercase()
@@ -23,7 +23,7 @@ actual fun getSystemLanguageCode(): String? {
 /**
  * Returns an empty string on Android.
  */
-actual fun getCurrentUsername(): String = ""
+fun getCurrentUsername(): String = ""
 
 /** No-op: reloading the app is not supported on Android. */
-actual fun reloadApp() {}
+fun reloadApp() {}

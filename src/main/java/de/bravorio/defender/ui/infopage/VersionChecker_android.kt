@@ -1,5 +1,5 @@
 package de.bravorio.defender.ui.infopage
 
 /** Returns the APK download asset extensions only for non-Play-Store installations. */
-actual fun platformAssetExtensions(): List<String>? =
+fun platformAssetExtensions(): List<String>? =
     if (isInstalledFromPlayStore()) null else listOf(".apk")

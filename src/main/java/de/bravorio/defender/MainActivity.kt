@@ -1,0 +1,27 @@
+package de.bravorio.defender
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+
+/**
+ * The Android entry point: hands its context to [AndroidContextProvider], then shows [App].
+ */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AndroidContextProvider.initialize(this)
+        currentActivity = this
+        setContent { App() }
+    }
+
+    override fun onDestroy() {
+        if (currentActivity === this) currentActivity = null
+        super.onDestroy()
+    }
+
+    companion object {
+        /** The running activity, which exitApplication() finishes. */
+        internal var currentActivity: MainActivity? = null
+    }
+}
