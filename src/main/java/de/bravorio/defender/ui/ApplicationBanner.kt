@@ -101,9 +101,9 @@ fun ApplicationBanner(
                     val symbolSize = minSide * 0.7f
 
                     // Draw mob symbols
-                    drawGoblinSymbol(this, cx + goblinX, cy + goblinY, symbolSize, symbolColor)
-                    drawOrkSymbol(this, cx + orkX, cy + orkY, symbolSize, symbolColor)
-                    drawEvilWizardSymbol(this, cx + evilWizardX, cy + evilWizardY, symbolSize, symbolColor)
+                    drawGoblinSymbol(cx + goblinX, cy + goblinY, symbolSize, symbolColor)
+                    drawOrkSymbol(cx + orkX, cy + orkY, symbolSize, symbolColor)
+                    drawEvilWizardSymbol(cx + evilWizardX, cy + evilWizardY, symbolSize, symbolColor)
 
                     // Draw Bow Tower
                     drawTower(this, DefenderType.BOW_TOWER, cx + bowTowerX, cy + bowTowerY, minSide, textColor)

@@ -1,0 +1,96 @@
+package de.bravorio.defender
+
+import android.content.res.Configuration
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.dp
+import de.bravorio.defender.iam.IamService
+import de.bravorio.defender.ui.GameViewModel
+import de.bravorio.defender.ui.MainMenuScreen
+import de.bravorio.defender.ui.Screen
+import de.bravorio.defender.ui.settings.AppSettings
+import de.bravorio.defender.utils.MobileOrientationOverlayMode
+import de.bravorio.defender.utils.isPlatformMobile
+
+/**
+ * The application's content: holds the current [Screen] (starting at the main menu), applies the
+ * theme and the orientation overlay, and routes system Back.
+ */
+@Composable
+fun AppContent() {
+    val viewModel = remember { GameViewModel() }
+    var screen by remember { mutableStateOf<Screen>(Screen.MainMenu) }
+    val isDataLoaded by viewModel.isDataLoaded.collectAsState()
+    val loadingProgress by viewModel.loadingProgress.collectAsState()
+    val hasAutosave by viewModel.hasAutosave.collectAsState()
+    val iamState by IamService.state
+
+    MaterialTheme(colorScheme = if (AppSettings.isDarkMode.value) darkColorScheme() else lightColorScheme()) {
+        BackHandler(enabled = screen != Screen.MainMenu) { screen = Screen.MainMenu }
+        Box(Modifier.fillMaxSize()) {
+            when (screen) {
+                Screen.MainMenu -> MainMenuScreen(
+                    isDataLoaded = isDataLoaded,
+                    loadingProgress = loadingProgress,
+                    hasAutosave = hasAutosave,
+                    iamState = iamState,
+                    onStartGame = { screen = Screen.WorldMap },
+                    onContinueGame = { screen = Screen.LoadGame },
+                    onShowRules = { screen = Screen.Rules },
+                    onShowInstallationInfo = { screen = Screen.InstallationInfo },
+                    onShowBackendInfo = { screen = Screen.InstallationInfo },
+                    onShowDownloadInfo = { screen = Screen.InstallationInfo },
+                    onIamLogin = {},
+                    onIamLogout = { IamService.logout() },
+                    onEditPlayerName = { screen = Screen.PlayerProfile },
+                )
+                // Screens whose composables are not in this build lead back to the menu.
+                else -> LaunchedEffect(screen) { screen = Screen.MainMenu }
+            }
+            MobileOrientationOverlay(mobileOrientationOverlayModeForScreen(screen))
+        }
+    }
+}
+
+/**
+ * On phones, covers the screen with a rotate hint while the device is held in the orientation
+ * that [mode] does not want; a tap hides it until the mode changes.
+ */
+@Composable
+private fun MobileOrientationOverlay(mode: MobileOrientationOverlayMode) {
+    val orientation = LocalConfiguration.current.orientation
+    var dismissed by remember(mode) { mutableStateOf(false) }
+    val wrongOrientation = when (mode) {
+        MobileOrientationOverlayMode.NONE -> false
+        MobileOrientationOverlayMode.LANDSCAPE_REQUIRED -> orientation == Configuration.ORIENTATION_PORTRAIT
+        MobileOrientationOverlayMode.PORTRAIT_REQUIRED -> orientation == Configuration.ORIENTATION_LANDSCAPE
+    }
+    if (!wrongOrientation || dismissed || !isPlatformMobile()) return
+    Box(
+        Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.7f)).clickable { dismissed = true },
+        contentAlignment = Alignment.Center
+    ) {
+        Icon(Icons.Filled.Refresh, contentDescription = null, tint = Color.White, modifier = Modifier.size(96.dp))
+    }
+}

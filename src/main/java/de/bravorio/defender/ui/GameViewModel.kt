@@ -1,0 +1,29 @@
+package de.bravorio.defender.ui
+
+import de.bravorio.defender.ui.crash.CrashReporter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The application's state that outlives single screens: loaded data, saves and the player.
+ * AppContent creates one instance; the GameViewModel*.kt files add its larger operations.
+ */
+class GameViewModel(
+    /** Scope of the work the model starts; it lives as long as the model. */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main + CrashReporter.coroutineHandler)
+) {
+    internal val _isDataLoaded = MutableStateFlow(false)
+    /** True once the levels, maps and world map are loaded. */
+    val isDataLoaded: StateFlow<Boolean> = _isDataLoaded
+
+    internal val _loadingProgress = MutableStateFlow<LoadingProgress?>(null)
+    /** Progress of the data loading while it runs, else null. */
+    val loadingProgress: StateFlow<LoadingProgress?> = _loadingProgress
+
+    internal val _hasAutosave = MutableStateFlow(false)
+    /** True when an autosave exists that Continue can resume. */
+    val hasAutosave: StateFlow<Boolean> = _hasAutosave
+}

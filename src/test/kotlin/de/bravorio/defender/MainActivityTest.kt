@@ -1,0 +1,30 @@
+package de.bravorio.defender
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class MainActivityTest {
+    private val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(ComposeResourcesContext()).around(rule)
+
+    @Test fun startsAtTheMainMenu() {
+        rule.onNodeWithText("Start Game").assertExists()
+        rule.onNodeWithText("Exit Game").performScrollTo().assertIsDisplayed()
+    }
+
+    @Test fun exitGameAsksFirstAndCancelKeepsTheMenu() {
+        rule.onNodeWithText("Exit Game").performScrollTo().performClick()
+        rule.onNodeWithText("Cancel").assertIsDisplayed().performClick()
+        rule.onNodeWithText("Cancel").assertDoesNotExist()
+        rule.onNodeWithText("Start Game").assertExists()
+    }
+}
