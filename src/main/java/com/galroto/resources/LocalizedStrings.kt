@@ -46,6 +46,73 @@ fun stringArrayResource(key: StringArrayResource): List<String> {
     return LocalizedStrings.getStringArray(key, currentLanguage.value)
 }
 
+/**
+ * Looks texts up by resource key: first in the table of the given locale, then in StringsDefault.
+ * FR and DE have no table of their own and read StringsDefault. A key found nowhere reads back as
+ * the key itself.
+ */
+object LocalizedStrings {
+    private class Table(
+        val strings: Map<String, String>,
+        val formattedStrings: Map<String, FormattedString>,
+        val plurals: Map<String, Map<String, String>>,
+        val stringArrays: Map<String, List<String>>
+    )
+
+    private val default by lazy {
+        Table(StringsDefault.strings, StringsDefault.formattedStrings, StringsDefault.plurals, StringsDefault.stringArrays)
+    }
+
+    private val es by lazy {
+        Table(StringsEs.strings, StringsEs.formattedStrings, StringsEs.plurals, StringsEs.stringArrays)
+    }
+
+    private val it by lazy {
+        Table(StringsIt.getStrings(), StringsIt.getFormattedStrings(), StringsIt.getPlurals(), StringsIt.getStringArrays())
+    }
+
+    private fun table(locale: AppLocale): Table = when (locale) {
+        AppLocale.ES -> es
+        AppLocale.IT -> it
+        else -> default
+    }
+
+    // Locale table first, then the default table; a plain string wins over a template.
+    private fun text(key: String, locale: AppLocale): String? {
+        for (t in listOf(table(locale), default)) {
+            (t.strings[key] ?: t.formattedStrings[key]?.template)?.let { return it }
+        }
+        return null
+    }
+
+    /**
+     * Returns the text of [key] in [locale].
+     */
+    fun get(key: StringResource, locale: AppLocale): String = text(key.key, locale) ?: key.key
+
+    /**
+     * Returns the text of [key] in [locale] with its placeholders filled from [formatArgs].
+     */
+    fun getFormatted(key: StringResource, vararg formatArgs: Any, locale: AppLocale): String =
+        formatString(get(key, locale), *formatArgs)
+
+    /**
+     * Returns the plural form of [key] for [quantity] ("one" for 1, else "other") in [locale], its
+     * placeholders filled from [formatArgs], or from [quantity] when none are given.
+     */
+    fun getPlural(key: PluralStringResource, quantity: Int, vararg formatArgs: Any, locale: AppLocale): String {
+        val forms = table(locale).plurals[key.key] ?: default.plurals[key.key] ?: return key.key
+        val template = forms[if (quantity == 1) "one" else "other"] ?: forms["other"] ?: return key.key
+        return if (formatArgs.isEmpty()) formatString(template, quantity) else formatString(template, *formatArgs)
+    }
+
+    /**
+     * Returns the string array [key] in [locale], or an empty list.
+     */
+    fun getStringArray(key: StringArrayResource, locale: AppLocale): List<String> =
+        table(locale).stringArrays[key.key] ?: default.stringArrays[key.key] ?: emptyList()
+}
+
 private fun formatString(template: String, vararg args: Any): String {
     if (args.isEmpty()) return template
 
