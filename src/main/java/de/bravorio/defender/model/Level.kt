@@ -1,6 +1,33 @@
 package de.bravorio.defender.model
 
 /**
+ * A playable level.
+ *
+ * @property id Number of the level in the official sequence
+ * @property name Title shown when no localized title exists
+ * @property mapId Map the level is played on
+ * @property editorLevelId Id of the editor level it was built from
+ * @property availableTowers Towers the player may build
+ * @property buildAreas Tiles where towers may be built
+ * @property startPositions Tiles where enemies enter
+ * @property attackerWaves Enemies in order of arrival
+ * @property startCoins Coins at the start
+ * @property startHealthPoints Hit points at the start
+ */
+data class Level(
+    val id: Int,
+    val name: String,
+    val mapId: String? = null,
+    val editorLevelId: String? = null,
+    val availableTowers: Set<DefenderType>,
+    val buildAreas: List<Position>,
+    val startPositions: List<Position>,
+    val attackerWaves: List<AttackerWave>,
+    val startCoins: Int,
+    val startHealthPoints: Int = 10
+)
+
+/**
  * Generates the spawn plan for a level based on attacker waves.
  * 
  * The spawn plan creates a sequential list of enemy spawns with turn numbers,
