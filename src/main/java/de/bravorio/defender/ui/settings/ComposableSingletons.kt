@@ -58,7 +58,7 @@ import norbenor.composeapp.generated.resources.yes
 import dev.zalberen.compose.material.symbols.FilledSymbol
 
 // Shared composable content blocks used by the settings dialog.
-internal object `ComposableSingletons$SettingsDialogKt` {
+internal object ComposableSingletonsSettingsDialog {
     /**
      * Each switch below is bound directly to an AppSettings entry. Its callback calls the matching
      * save function, so a change is stored as soon as it is toggled.
