@@ -135,6 +135,7 @@ object StringsDefault {
         "world_map_title" to "World Map",
         "world_map_subtitle" to "Meadows of Bravorio",
         "back_to_world_map" to "Back to World Map",
+        "back_to_menu" to "Back to Menu",
         "play_level" to "Play Level",
         "requires_completing" to "Requires completing:",
         "no_saved_games" to "No saved games found",
@@ -698,6 +699,7 @@ object StringsDefault {
         "ballista_first_use_message" to "The Ballista is a long-range siege weapon with exceptional range (5 tiles) and high damage!\nHowever, it has a minimum range of 3 tiles and cannot attack nearby enemies.\nIt requires 2 turns to build.\nUse it to target enemies from a distance before they get too close, or position it behind other towers for maximum effectiveness.",
         "mine_first_use_title" to "Dwarven Mine",
         "mine_first_use_message" to "The Dwarven Mine is a special structure that generates coins through mining operations!\nUnlike combat towers, mines use the \"dig\" action to find valuable resources (rubble, brass, silver, gold, gems, or diamonds).\nMines can also build traps that damage enemies.\nAt higher levels, mines can dig more times per turn and reach further.\nWarning: Dragons are greedy and will destroy mines to claim the treasure!",
+        "mine_limit_reminder" to "Mines are limited: choose their places with care.",
         // River Tutorial Info
         "river_info_title" to "River Mechanics",
         "river_info_placement" to "You can place towers on river tiles! When you do, they will be placed on rafts.",
@@ -1176,6 +1178,8 @@ object StringsDefault {
         "keyboard_shortcut_next_build_tile" to "Next build tile",
         "keyboard_shortcut_prev_build_tile" to "Prev build tile",
         "keyboard_shortcut_back_to_worldmap" to "Back to world map",
+        "world_map_shortcut_hints" to "Tab/Shift+Tab: select location · Enter: open · L: load game · H: rules · D: difficulty · Esc: back to menu",
+        "level_tabs_shortcut_hints" to "Left/Right: switch tab · Esc: back to menu",
         // License Information
         "license_info_title" to "License Information",
         "license_github_project_title" to "GitHub Project",

@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.readResourceBytes
 import org.jetbrains.compose.resources.getResourceUri
 
-internal object Res {
+object Res {
   /**
    * Path is relative to the generated resources folder, for example "font/greatvibes_regular.ttf".
    */

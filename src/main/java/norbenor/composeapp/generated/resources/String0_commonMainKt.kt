@@ -229,3 +229,194 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("achievement_undo_raft_name", Res.string.achievement_undo_raft_name)
   map.put("achievement_undo_tower_desc", Res.string.achievement_undo_tower_desc)
 }
+
+// Accessors for the keys of this group that have no .cvr data: each default item has no offset
+// or size (-1), and the app reads the text by key.
+
+public val Res.string.abilities: StringResource by lazy {
+    StringResource("string:abilities", "abilities", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.abilities_savegame_info: StringResource by lazy {
+    StringResource("string:abilities_savegame_info", "abilities_savegame_info", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.accessibility_hold_to_confirm: StringResource by lazy {
+    StringResource("string:accessibility_hold_to_confirm", "accessibility_hold_to_confirm", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.accessibility_hold_to_confirm_info: StringResource by lazy {
+    StringResource("string:accessibility_hold_to_confirm_info", "accessibility_hold_to_confirm_info", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.accessibility_reduce_motion_level_setting_info: StringResource by lazy {
+    StringResource("string:accessibility_reduce_motion_level_setting_info", "accessibility_reduce_motion_level_setting_info", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.accessibility_reduce_motion_note: StringResource by lazy {
+    StringResource("string:accessibility_reduce_motion_note", "accessibility_reduce_motion_note", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.accessibility_reduce_motion_off: StringResource by lazy {
+    StringResource("string:accessibility_reduce_motion_off", "accessibility_reduce_motion_off", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.accessibility_reduce_motion_on: StringResource by lazy {
+    StringResource("string:accessibility_reduce_motion_on", "accessibility_reduce_motion_on", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.accessibility_reduce_motion_setting_info: StringResource by lazy {
+    StringResource("string:accessibility_reduce_motion_setting_info", "accessibility_reduce_motion_setting_info", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.accessibility_reduce_motion_worldmap_setting_info: StringResource by lazy {
+    StringResource("string:accessibility_reduce_motion_worldmap_setting_info", "accessibility_reduce_motion_worldmap_setting_info", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.account: StringResource by lazy {
+    StringResource("string:account", "account", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_add_health_barricade_desc: StringResource by lazy {
+    StringResource("string:achievement_add_health_barricade_desc", "achievement_add_health_barricade_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_add_health_barricade_name: StringResource by lazy {
+    StringResource("string:achievement_add_health_barricade_name", "achievement_add_health_barricade_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_destroy_bridge_desc: StringResource by lazy {
+    StringResource("string:achievement_destroy_bridge_desc", "achievement_destroy_bridge_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_destroy_bridge_name: StringResource by lazy {
+    StringResource("string:achievement_destroy_bridge_name", "achievement_destroy_bridge_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_dig_first_time_desc: StringResource by lazy {
+    StringResource("string:achievement_dig_first_time_desc", "achievement_dig_first_time_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_dig_first_time_name: StringResource by lazy {
+    StringResource("string:achievement_dig_first_time_name", "achievement_dig_first_time_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_find_diamond_desc: StringResource by lazy {
+    StringResource("string:achievement_find_diamond_desc", "achievement_find_diamond_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_find_diamond_name: StringResource by lazy {
+    StringResource("string:achievement_find_diamond_name", "achievement_find_diamond_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_find_gold_desc: StringResource by lazy {
+    StringResource("string:achievement_find_gold_desc", "achievement_find_gold_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_find_gold_name: StringResource by lazy {
+    StringResource("string:achievement_find_gold_name", "achievement_find_gold_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_first_spell_unlock_desc: StringResource by lazy {
+    StringResource("string:achievement_first_spell_unlock_desc", "achievement_first_spell_unlock_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_first_spell_unlock_name: StringResource by lazy {
+    StringResource("string:achievement_first_spell_unlock_name", "achievement_first_spell_unlock_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_first_stat_upgrade_desc: StringResource by lazy {
+    StringResource("string:achievement_first_stat_upgrade_desc", "achievement_first_stat_upgrade_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_first_stat_upgrade_name: StringResource by lazy {
+    StringResource("string:achievement_first_stat_upgrade_name", "achievement_first_stat_upgrade_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_increase_dragon_level_desc: StringResource by lazy {
+    StringResource("string:achievement_increase_dragon_level_desc", "achievement_increase_dragon_level_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_increase_dragon_level_name: StringResource by lazy {
+    StringResource("string:achievement_increase_dragon_level_name", "achievement_increase_dragon_level_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_kill_demon_desc: StringResource by lazy {
+    StringResource("string:achievement_kill_demon_desc", "achievement_kill_demon_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_kill_demon_name: StringResource by lazy {
+    StringResource("string:achievement_kill_demon_name", "achievement_kill_demon_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_kill_dragon_desc: StringResource by lazy {
+    StringResource("string:achievement_kill_dragon_desc", "achievement_kill_dragon_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_kill_dragon_name: StringResource by lazy {
+    StringResource("string:achievement_kill_dragon_name", "achievement_kill_dragon_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_kill_evil_wizard_desc: StringResource by lazy {
+    StringResource("string:achievement_kill_evil_wizard_desc", "achievement_kill_evil_wizard_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_kill_evil_wizard_name: StringResource by lazy {
+    StringResource("string:achievement_kill_evil_wizard_name", "achievement_kill_evil_wizard_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_kill_ewhad_desc: StringResource by lazy {
+    StringResource("string:achievement_kill_ewhad_desc", "achievement_kill_ewhad_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_kill_ewhad_name: StringResource by lazy {
+    StringResource("string:achievement_kill_ewhad_name", "achievement_kill_ewhad_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_kill_ogre_desc: StringResource by lazy {
+    StringResource("string:achievement_kill_ogre_desc", "achievement_kill_ogre_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_kill_ogre_name: StringResource by lazy {
+    StringResource("string:achievement_kill_ogre_name", "achievement_kill_ogre_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_kill_two_enemies_same_attack_desc: StringResource by lazy {
+    StringResource("string:achievement_kill_two_enemies_same_attack_desc", "achievement_kill_two_enemies_same_attack_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_kill_two_enemies_same_attack_name: StringResource by lazy {
+    StringResource("string:achievement_kill_two_enemies_same_attack_name", "achievement_kill_two_enemies_same_attack_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_kill_two_enemies_same_turn_desc: StringResource by lazy {
+    StringResource("string:achievement_kill_two_enemies_same_turn_desc", "achievement_kill_two_enemies_same_turn_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_kill_two_enemies_same_turn_name: StringResource by lazy {
+    StringResource("string:achievement_kill_two_enemies_same_turn_name", "achievement_kill_two_enemies_same_turn_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_kill_witch_desc: StringResource by lazy {
+    StringResource("string:achievement_kill_witch_desc", "achievement_kill_witch_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_kill_witch_name: StringResource by lazy {
+    StringResource("string:achievement_kill_witch_name", "achievement_kill_witch_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_lose_level_desc: StringResource by lazy {
+    StringResource("string:achievement_lose_level_desc", "achievement_lose_level_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_lose_level_name: StringResource by lazy {
+    StringResource("string:achievement_lose_level_name", "achievement_lose_level_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_lose_raft_maelstrom_desc: StringResource by lazy {
+    StringResource("string:achievement_lose_raft_maelstrom_desc", "achievement_lose_raft_maelstrom_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}
+
+public val Res.string.achievement_lose_raft_maelstrom_name: StringResource by lazy {
+    StringResource("string:achievement_lose_raft_maelstrom_name", "achievement_lose_raft_maelstrom_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+}

@@ -21,7 +21,7 @@ import de.bravorio.defender.model.InfoType
 import de.bravorio.defender.ui.icon.InfoIcon
 import norbenor.composeapp.generated.resources.Res
 import norbenor.composeapp.generated.resources.info_title
-import org.jetbrains.compose.resources.stringResource
+import com.galroto.resources.stringResource
 
 @Composable
 private fun TowerInfoButtonArea(defender: Defender, state: GameState) {
