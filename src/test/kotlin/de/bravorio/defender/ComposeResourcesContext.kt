@@ -6,8 +6,8 @@ import org.robolectric.Robolectric
 
 /**
  * Robolectric does not instantiate the manifest's ContentProviders, so the Compose resources
- * library never receives its Context. Creates its provider before the activity starts (use as
- * the outer rule around the compose rule).
+ * library never receives its Context. This rule creates its provider by hand before each test
+ * (use it as the outer rule around a compose rule).
  */
 class ComposeResourcesContext : ExternalResource() {
     override fun before() {
