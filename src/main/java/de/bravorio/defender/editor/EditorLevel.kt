@@ -122,11 +122,11 @@ data class EditorLevel(
     /**
      * Extended waypoint validation that reports details instead of a boolean.
      * Returns a [WaypointValidationResult] with:
-     *  - [WaypointValidationResult.cyclicPositions]  – waypoints that form a cycle
-     *  - [WaypointValidationResult.deadEndPositions] – waypoint sources that no waypoint
+     *  - [WaypointValidationResult.circularDependencies] – waypoints that form a cycle
+     *  - [WaypointValidationResult.unconnectedWaypoints] – waypoint sources that no waypoint
      *    leads to and that are not spawn points, plus waypoint destinations that are
      *    neither another waypoint's source nor a target
-     *  - [WaypointValidationResult.chains]           – chain paths starting at spawn points
+     *  - [WaypointValidationResult.waypointChains] – chain paths starting at spawn points
      *    and at dead-end positions
      *
      * Levels with more than one target need waypoints; levels with no waypoints
@@ -208,9 +208,9 @@ data class EditorLevel(
 
             chains.add(WaypointChain(
                 startPosition = startPos,
-                path = path,
-                terminalPosition = currentPos,
-                hasCycle = isCyclic
+                positions = path,
+                endPosition = currentPos,
+                hasCircularDependency = isCyclic
             ))
         }
 
@@ -219,9 +219,9 @@ data class EditorLevel(
 
         return WaypointValidationResult(
             isValid = isValid,
-            cyclicPositions = cyclicPositions,
-            deadEndPositions = deadEnds,
-            chains = chains,
+            circularDependencies = cyclicPositions,
+            unconnectedWaypoints = deadEnds,
+            waypointChains = chains,
         )
     }
     
@@ -246,3 +246,9 @@ data class EditorLevel(
         )
     }
 }
+
+/** Call-style access to [EditorLevel.isOfficial]. */
+fun EditorLevel.isOfficial(): Boolean = isOfficial
+
+/** Call-style access to [EditorLevel.isCommunity]. */
+fun EditorLevel.isCommunity(): Boolean = isCommunity
