@@ -37,6 +37,8 @@ import de.bravorio.defender.ui.icon.enemy.drawOrkSymbol
 import de.bravorio.defender.utils.isPlatformMobile
 
 import norbenor.composeapp.generated.resources.Res
+import norbenor.composeapp.generated.resources.black_shield
+import norbenor.composeapp.generated.resources.greatvibes_regular
 
 import org.jetbrains.compose.resources.Font
 import org.jetbrains.compose.resources.painterResource
