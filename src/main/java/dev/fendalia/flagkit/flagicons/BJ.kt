@@ -28,7 +28,7 @@ public val FlagIcons.BJ: ImageVector
             // Paths paint in order, each over the ones before. This one fills the whole 21×15
             // area. Strokes here use alpha 0, so only fills show.
             path(
-                brush = Brush.linearGradient(
+                fill = Brush.linearGradient(
                     colorStops = arrayOf(0.0f to Color(0xFFFFFFFF), 1.0f to Color(0xFFF0F0F0)),
                     start = Offset(10.5f, 0f),
                     end = Offset(10.5f, 15f),
@@ -52,7 +52,7 @@ public val FlagIcons.BJ: ImageVector
             // Lower band from y 7 to 15, 8 units high. Its gradient spans only the band, not the
             // full height.
             path(
-                brush = Brush.linearGradient(
+                fill = Brush.linearGradient(
                     colorStops = arrayOf(0.0f to Color(0xFFF12641), 1.0f to Color(0xFFE71834)),
                     start = Offset(10.5f, 7f),
                     end = Offset(10.5f, 15f),
@@ -75,7 +75,7 @@ public val FlagIcons.BJ: ImageVector
 
             // Upper band from y 0 to 7. Together with the lower band it covers all 15 units.
             path(
-                brush = Brush.linearGradient(
+                fill = Brush.linearGradient(
                     colorStops = arrayOf(0.0f to Color(0xFFFFD648), 1.0f to Color(0xFFFCD036)),
                     start = Offset(10.5f, 0f),
                     end = Offset(10.5f, 7f),
@@ -99,7 +99,7 @@ public val FlagIcons.BJ: ImageVector
             // Drawn last, so this 8-wide left strip covers the left ends of both bands. The
             // gradient's x of 4 is the strip's centre.
             path(
-                brush = Brush.linearGradient(
+                fill = Brush.linearGradient(
                     colorStops = arrayOf(0.0f to Color(0xFF17A668), 1.0f to Color(0xFF118653)),
                     start = Offset(4f, 0f),
                     end = Offset(4f, 15f),
