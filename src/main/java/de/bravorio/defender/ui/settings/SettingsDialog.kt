@@ -122,7 +122,7 @@ internal val SettingsTab.title: StringResource
  * button, and the keyboard control of [SettingsDialogKeyHandler]. Opens at [initialTab].
  */
 @Composable
-fun SettingsDialog(onDismiss: () -> Unit, initialTab: SettingsTab = SettingsTab.GENERAL) {
+internal fun SettingsDialog(onDismiss: () -> Unit, initialTab: SettingsTab = SettingsTab.GENERAL) {
     val scope = rememberCoroutineScope()
     val selectedTabIndex = remember { mutableStateOf(initialTab.ordinal) }
     val scrollState = rememberScrollState()
@@ -152,7 +152,7 @@ fun SettingsDialog(onDismiss: () -> Unit, initialTab: SettingsTab = SettingsTab.
         ) {
             Column(
                 Modifier
-                    .onPreviewKeyEvent(keyHandler)
+                    .onPreviewKeyEvent { keyHandler(it) }
                     .focusRequester(focusRequester)
                     .focusable()
                     .padding(16.dp)
