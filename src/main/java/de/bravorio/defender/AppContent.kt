@@ -10,9 +10,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -29,7 +26,9 @@ import de.bravorio.defender.iam.IamService
 import de.bravorio.defender.ui.GameViewModel
 import de.bravorio.defender.ui.MainMenuScreen
 import de.bravorio.defender.ui.Screen
-import de.bravorio.defender.ui.settings.AppSettings
+import de.bravorio.defender.ui.settings.AppTheme
+import de.bravorio.defender.ui.settings.SettingsButton
+import de.bravorio.defender.ui.settings.StartupSettingsDialogs
 import de.bravorio.defender.utils.MobileOrientationOverlayMode
 import de.bravorio.defender.utils.isPlatformMobile
 
@@ -46,7 +45,7 @@ fun AppContent() {
     val hasAutosave by viewModel.hasAutosave.collectAsState()
     val iamState by IamService.state
 
-    MaterialTheme(colorScheme = if (AppSettings.isDarkMode.value) darkColorScheme() else lightColorScheme()) {
+    AppTheme {
         BackHandler(enabled = screen != Screen.MainMenu) { screen = Screen.MainMenu }
         Box(Modifier.fillMaxSize()) {
             when (screen) {
@@ -64,10 +63,12 @@ fun AppContent() {
                     onIamLogin = {},
                     onIamLogout = { IamService.logout() },
                     onEditPlayerName = { screen = Screen.PlayerProfile },
+                    settingsButton = { trigger -> SettingsButton(shortcutKey = ",", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) },
                 )
                 // Screens whose composables are not in this build lead back to the menu.
                 else -> LaunchedEffect(screen) { screen = Screen.MainMenu }
             }
+            if (screen == Screen.MainMenu) StartupSettingsDialogs()
             MobileOrientationOverlay(mobileOrientationOverlayModeForScreen(screen))
         }
     }

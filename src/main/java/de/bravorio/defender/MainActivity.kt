@@ -3,6 +3,7 @@ package de.bravorio.defender
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import de.bravorio.defender.ui.settings.AppSettings
 
 /**
  * The Android entry point: hands its context to [AndroidContextProvider], then shows [App].
@@ -11,6 +12,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AndroidContextProvider.initialize(this)
+        AppSettings.load()
         currentActivity = this
         setContent { App() }
     }
