@@ -3,6 +3,7 @@ package de.bravorio.defender.ui
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -106,7 +107,10 @@ fun MainMenuScreen(
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically)
         ) {
-            ApplicationBanner()
+            // The banner is about 520.dp wide at scale 1; narrow screens shrink it to fit.
+            BoxWithConstraints(Modifier.fillMaxWidth()) {
+                ApplicationBanner(scale = (maxWidth / 520.dp).coerceAtMost(1f))
+            }
             playerSection()
             if (loadingProgress != null) {
                 Text(stringResource(Res.string.loading_data) + " ${loadingProgress.loadedCount}/${loadingProgress.totalCount}")
