@@ -3,7 +3,6 @@ package com.galroto.resources
 import norbenor.composeapp.generated.resources.Res
 import norbenor.composeapp.generated.resources.action_close
 import norbenor.composeapp.generated.resources.enemy_count
-import norbenor.composeapp.generated.resources.start_game
 import norbenor.composeapp.generated.resources.turn_x
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,11 +16,7 @@ class LocalizedStringsTest {
     }
 
     @Test
-    fun localeTablesWithEnglishFallback() {
-        assertEquals("Iniciar juego", LocalizedStrings.get(Res.string.start_game, AppLocale.ES))
-        assertEquals("Inizia partita", LocalizedStrings.get(Res.string.start_game, AppLocale.IT))
-        assertEquals("Start Game", LocalizedStrings.get(Res.string.start_game, AppLocale.FR))
-        // A key without text of its own reads the key it points at.
+    fun keyWithoutTextOfItsOwnReadsTheKeyItPointsAt() {
         assertEquals("Cerrar", LocalizedStrings.get(Res.string.action_close, AppLocale.ES))
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.galroto.resources.AppLocale
+import com.galroto.resources.currentLanguage
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -19,6 +21,14 @@ class MainActivityTest {
     @Test fun startsAtTheMainMenu() {
         rule.onNodeWithText("Start Game").assertExists()
         rule.onNodeWithText("Exit Game").performScrollTo().assertIsDisplayed()
+    }
+
+    @Test fun menuLabelsFollowTheLanguage() {
+        for ((locale, label) in listOf(AppLocale.ES to "Iniciar juego", AppLocale.IT to "Inizia partita", AppLocale.FR to "Start Game")) {
+            currentLanguage.value = locale
+            rule.onNodeWithText(label).assertExists()
+        }
+        currentLanguage.value = AppLocale.DEFAULT
     }
 
     @Test fun exitGameAsksFirstAndCancelKeepsTheMenu() {
