@@ -26,4 +26,7 @@ class GameViewModel(
     internal val _hasAutosave = MutableStateFlow(false)
     /** True when an autosave exists that Continue can resume. */
     val hasAutosave: StateFlow<Boolean> = _hasAutosave
+
+    /** Builds the world map's levels from the loaded editor data. Placeholder until the world map is written. */
+    internal fun initializeWorldMap() {}
 }
