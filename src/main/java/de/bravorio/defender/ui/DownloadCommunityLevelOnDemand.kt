@@ -29,7 +29,7 @@ suspend fun downloadCommunityLevelOnDemand(
                 EditorStorage.saveCommunityLevel(
                     level.copy(
                         isCommunity = true,
-                        communityAuthor = fileInfo.authorUsername
+                        communityAuthorUsername = fileInfo.authorUsername
                     )
                 )
 

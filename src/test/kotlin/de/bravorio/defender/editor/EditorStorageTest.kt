@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import de.bravorio.defender.AndroidContextProvider
+import de.bravorio.defender.ui.GameViewModel
 import de.bravorio.defender.ui.MapImageProvider
+import de.bravorio.defender.ui.loadData
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -33,6 +35,13 @@ class EditorStorageTest {
         sequence.forEach { assertTrue(it, EditorStorage.isLevelReadyToPlay(it)) }
         val placed = EditorStorage.getWorldMapData().locations.flatMap { it.levelIds }.toSet()
         assertTrue(placed.containsAll(sequence))
+    }
+
+    @Test fun loadDataReportsProgressAndMarksTheDataLoaded() = runBlocking {
+        val model = GameViewModel(this)
+        model.loadData(isTutorialDeepLink = true)
+        assertTrue(model.isDataLoaded.value)
+        assertNull(model.loadingProgress.value)
     }
 
     @Test fun savedUserMapSurvivesAReload() = runBlocking {
