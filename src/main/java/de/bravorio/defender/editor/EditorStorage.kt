@@ -71,7 +71,7 @@ object EditorStorage {
     /**
      * Like [ensureInitializedAsync], but first loads the tutorial level with its map, the sequence
      * and the world map, then calls [onComplete] (on the caller's context) so the tutorial can start,
-     * and then loads the rest. [onComplete] is called at most once; also if everything was loaded before.
+     * and then loads the rest. [onComplete] is called once, also when everything was loaded before.
      */
     suspend fun ensureInitializedAsyncWithPriority(onComplete: () -> Unit, onProgress: (Int, Int, String) -> Unit) {
         if (!loaded) withContext(Dispatchers.IO) { synchronized(lock) { if (!loaded) loadPriority() } }
