@@ -37,7 +37,7 @@ class EditorStorageTest {
         assertTrue(placed.containsAll(sequence))
     }
 
-    @Test fun loadDataReportsProgressAndMarksTheDataLoaded() = runBlocking {
+    @Test fun loadDataMarksTheDataLoadedAndClearsProgress() = runBlocking {
         val model = GameViewModel(this)
         model.loadData(isTutorialDeepLink = true)
         assertTrue(model.isDataLoaded.value)
