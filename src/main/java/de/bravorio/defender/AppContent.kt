@@ -9,8 +9,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -25,7 +28,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
+import com.galroto.resources.stringResource
+import de.bravorio.defender.editor.MissingRepositoryDataException
 import de.bravorio.defender.iam.IamService
+import de.bravorio.defender.ui.loadData
+import norbenor.composeapp.generated.resources.Res
+import norbenor.composeapp.generated.resources.error_missing_repository_data_categories
+import norbenor.composeapp.generated.resources.error_missing_repository_data_message
+import norbenor.composeapp.generated.resources.error_missing_repository_data_reinstall
+import norbenor.composeapp.generated.resources.error_missing_repository_data_title
+import norbenor.composeapp.generated.resources.ok
 import de.bravorio.defender.ui.GameViewModel
 import de.bravorio.defender.ui.MainMenuScreen
 import de.bravorio.defender.ui.Screen
@@ -45,6 +57,14 @@ fun AppContent() {
     val loadingProgress by viewModel.loadingProgress.collectAsState()
     val hasAutosave by viewModel.hasAutosave.collectAsState()
     val iamState by IamService.state
+    var missingData by remember { mutableStateOf<List<String>?>(null) }
+    LaunchedEffect(Unit) {
+        try {
+            viewModel.loadData(isTutorialDeepLink = screen == Screen.TutorialDeepLink)
+        } catch (e: MissingRepositoryDataException) {
+            missingData = e.missingCategories
+        }
+    }
 
     MaterialTheme(colorScheme = if (AppSettings.isDarkMode.value) darkColorScheme() else lightColorScheme()) {
         BackHandler(enabled = screen != Screen.MainMenu) { screen = Screen.MainMenu }
@@ -69,8 +89,26 @@ fun AppContent() {
                 else -> LaunchedEffect(screen) { screen = Screen.MainMenu }
             }
             MobileOrientationOverlay(mobileOrientationOverlayModeForScreen(screen))
+            missingData?.let { MissingDataDialog(it, onDismiss = { missingData = null }) }
         }
     }
+}
+
+/** Tells that the game data could not be loaded, naming the missing categories. */
+@Composable
+private fun MissingDataDialog(categories: List<String>, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(Res.string.error_missing_repository_data_title)) },
+        text = {
+            Text(
+                stringResource(Res.string.error_missing_repository_data_message) + "\n\n" +
+                    stringResource(Res.string.error_missing_repository_data_categories) + " " + categories.joinToString(", ") + "\n\n" +
+                    stringResource(Res.string.error_missing_repository_data_reinstall)
+            )
+        },
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.ok)) } }
+    )
 }
 
 /**

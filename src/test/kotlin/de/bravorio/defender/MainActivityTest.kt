@@ -1,6 +1,7 @@
 package de.bravorio.defender
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -18,9 +19,9 @@ class MainActivityTest {
     private val rule = createAndroidComposeRule<MainActivity>()
     @get:Rule val rules: RuleChain = RuleChain.outerRule(ComposeResourcesContext()).around(rule)
 
-    @Test fun startsAtTheMainMenu() {
-        rule.onNodeWithText("Start Game").assertExists()
+    @Test fun startsAtTheMainMenuAndEnablesStartOnceTheDataIsLoaded() {
         rule.onNodeWithText("Exit Game").performScrollTo().assertIsDisplayed()
+        rule.waitUntil(20_000) { runCatching { rule.onNodeWithText("Start Game").assertIsEnabled() }.isSuccess }
     }
 
     @Test fun menuLabelsFollowTheLanguage() {
