@@ -1,11 +1,14 @@
 package de.bravorio.defender
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.galroto.resources.AppLocale
+import com.galroto.resources.currentLanguage
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -16,9 +19,17 @@ class MainActivityTest {
     private val rule = createAndroidComposeRule<MainActivity>()
     @get:Rule val rules: RuleChain = RuleChain.outerRule(ComposeResourcesContext()).around(rule)
 
-    @Test fun startsAtTheMainMenu() {
-        rule.onNodeWithText("Start Game").assertExists()
+    @Test fun startsAtTheMainMenuAndEnablesStartOnceTheDataIsLoaded() {
         rule.onNodeWithText("Exit Game").performScrollTo().assertIsDisplayed()
+        rule.waitUntil(20_000) { runCatching { rule.onNodeWithText("Start Game").assertIsEnabled() }.isSuccess }
+    }
+
+    @Test fun menuLabelsFollowTheLanguage() {
+        for ((locale, label) in listOf(AppLocale.ES to "Iniciar juego", AppLocale.IT to "Inizia partita", AppLocale.FR to "Start Game")) {
+            currentLanguage.value = locale
+            rule.onNodeWithText(label).assertExists()
+        }
+        currentLanguage.value = AppLocale.DEFAULT
     }
 
     @Test fun exitGameAsksFirstAndCancelKeepsTheMenu() {
