@@ -193,7 +193,10 @@ internal fun SettingsDialog(onDismiss: () -> Unit, initialTab: SettingsTab = Set
                 HorizontalDivider()
                 Row(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.End) {
                     OutlinedButton(
-                        onClick = { AppSettings.resetToDefaults() },
+                        onClick = {
+                            AppSettings.resetToDefaults()
+                            syncAudioWithSettings()
+                        },
                         content = ComposableSingletonsSettingsDialog.`lambda$328636504`,
                     )
                 }
