@@ -27,8 +27,16 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import de.bravorio.defender.iam.IamService
 import de.bravorio.defender.ui.GameViewModel
+import de.bravorio.defender.ui.CurrentPlayerSection
 import de.bravorio.defender.ui.MainMenuScreen
+import de.bravorio.defender.ui.PlayerDialogHost
+import de.bravorio.defender.ui.PlayerDialogState
 import de.bravorio.defender.ui.Screen
+import de.bravorio.defender.ui.infopage.PlayerProfileScreen
+import de.bravorio.defender.ui.infopage.StatsUpgradeScreen
+import de.bravorio.defender.ui.loadCurrentPlayer
+import de.bravorio.defender.ui.updateCurrentPlayer
+import de.bravorio.defender.ui.upgradeStat
 import de.bravorio.defender.ui.settings.AppSettings
 import de.bravorio.defender.utils.MobileOrientationOverlayMode
 import de.bravorio.defender.utils.isPlatformMobile
@@ -39,12 +47,15 @@ import de.bravorio.defender.utils.isPlatformMobile
  */
 @Composable
 fun AppContent() {
-    val viewModel = remember { GameViewModel() }
+    val viewModel = remember { GameViewModel().apply { loadCurrentPlayer() } }
     var screen by remember { mutableStateOf<Screen>(Screen.MainMenu) }
     val isDataLoaded by viewModel.isDataLoaded.collectAsState()
     val loadingProgress by viewModel.loadingProgress.collectAsState()
     val hasAutosave by viewModel.hasAutosave.collectAsState()
     val iamState by IamService.state
+    val currentPlayer by viewModel.currentPlayer.collectAsState()
+    // At the first start (no player yet) the select-player dialog opens.
+    val playerDialogs = remember { PlayerDialogState(showSelect = viewModel.currentPlayer.value == null) }
 
     MaterialTheme(colorScheme = if (AppSettings.isDarkMode.value) darkColorScheme() else lightColorScheme()) {
         BackHandler(enabled = screen != Screen.MainMenu) { screen = Screen.MainMenu }
@@ -64,10 +75,39 @@ fun AppContent() {
                     onIamLogin = {},
                     onIamLogout = { IamService.logout() },
                     onEditPlayerName = { screen = Screen.PlayerProfile },
+                    playerSection = {
+                        CurrentPlayerSection(currentPlayer, { screen = Screen.PlayerProfile }, playerDialogs::openSelect)
+                    },
                 )
+                Screen.PlayerProfile -> currentPlayer?.let { player ->
+                    PlayerProfileScreen(
+                        playerProfile = player,
+                        iamState = iamState,
+                        onBack = { screen = Screen.MainMenu },
+                        onEditName = playerDialogs::openEditName,
+                        onSelectPlayer = playerDialogs::openSelect,
+                        onAlwaysLoginChanged = { on -> viewModel.updateCurrentPlayer { it.copy(alwaysLogin = on) } },
+                        onUseRemoteSettingsChanged = { on -> viewModel.updateCurrentPlayer { it.copy(useRemoteSettings = on) } },
+                        onOpenAbilities = { screen = Screen.StatsUpgrade },
+                        onIamLogin = {},
+                        onManageAccount = {},
+                        onIamLogout = { IamService.logout() },
+                    )
+                } ?: LaunchedEffect(screen) { screen = Screen.MainMenu }
+                Screen.StatsUpgrade -> currentPlayer?.let { player ->
+                    StatsUpgradeScreen(player.abilities, { viewModel.upgradeStat(it) }, onBack = { screen = Screen.PlayerProfile })
+                }
+                is Screen.StatsUpgradeWithNextLevel -> currentPlayer?.let { player ->
+                    val next = screen as Screen.StatsUpgradeWithNextLevel
+                    StatsUpgradeScreen(
+                        player.abilities, { viewModel.upgradeStat(it) }, onBack = { screen = Screen.WorldMap },
+                        nextLevelName = next.nextLevelName, onContinue = { screen = Screen.GamePlay(next.nextLevelId) },
+                    )
+                }
                 // Screens whose composables are not in this build lead back to the menu.
                 else -> LaunchedEffect(screen) { screen = Screen.MainMenu }
             }
+            PlayerDialogHost(viewModel, playerDialogs)
             MobileOrientationOverlay(mobileOrientationOverlayModeForScreen(screen))
         }
     }

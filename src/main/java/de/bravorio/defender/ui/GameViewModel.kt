@@ -1,5 +1,6 @@
 package de.bravorio.defender.ui
 
+import de.bravorio.defender.save.PlayerProfile
 import de.bravorio.defender.ui.crash.CrashReporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,4 +27,8 @@ class GameViewModel(
     internal val _hasAutosave = MutableStateFlow(false)
     /** True when an autosave exists that Continue can resume. */
     val hasAutosave: StateFlow<Boolean> = _hasAutosave
+
+    internal val _currentPlayer = MutableStateFlow<PlayerProfile?>(null)
+    /** The current player's profile, or null before one is chosen; see GameViewModelPlayers.kt. */
+    val currentPlayer: StateFlow<PlayerProfile?> = _currentPlayer
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 
-private class PlayerNameDialogKeyHandler(
+internal class PlayerNameDialogKeyHandler(
     private val onDismiss: () -> Unit,
 ) : (KeyEvent) -> Boolean {
     override fun invoke(keyEvent: KeyEvent): Boolean = handleKeyEvent(keyEvent)

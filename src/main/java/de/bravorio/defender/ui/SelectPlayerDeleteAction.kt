@@ -2,7 +2,7 @@ package de.bravorio.defender.ui
 
 import de.bravorio.defender.save.PlayerProfile
 
-private class SelectPlayerDeleteAction(
+internal class SelectPlayerDeleteAction(
     private val onDeletePlayer: (String) -> Unit,
     private val player: PlayerProfile,
 ) : () -> Unit {

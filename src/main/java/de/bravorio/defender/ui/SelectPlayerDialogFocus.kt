@@ -2,7 +2,7 @@ package de.bravorio.defender.ui
 
 import androidx.compose.ui.focus.FocusRequester
 
-private suspend fun requestSelectPlayerFocus(dialogFocusRequester: FocusRequester) {
+internal suspend fun requestSelectPlayerFocus(dialogFocusRequester: FocusRequester) {
     try {
         // Swallowing this exception keeps it from escaping into the calling coroutine.
         dialogFocusRequester.requestFocus()

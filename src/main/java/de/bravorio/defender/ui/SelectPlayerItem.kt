@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import de.bravorio.defender.save.PlayerProfile
 
 @Composable
-private fun SelectPlayerItem(
+internal fun SelectPlayerItem(
     scope: LazyItemScope,
     i: Int,
     items: List<PlayerProfile>,

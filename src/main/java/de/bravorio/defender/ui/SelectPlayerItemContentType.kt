@@ -1,6 +1,6 @@
 package de.bravorio.defender.ui
 
-private class SelectPlayerItemContentType(
+internal class SelectPlayerItemContentType(
     private val contentType: (Any) -> Any?,
     private val items: List<Any>,
 ) : (Int) -> Any? {

@@ -1,6 +1,6 @@
 package de.bravorio.defender.ui
 
-private class SelectPlayerItemKey(
+internal class SelectPlayerItemKey(
     private val key: (Any) -> Any,
     private val items: List<Any>,
 ) : (Int) -> Any {

@@ -1,6 +1,6 @@
 package de.bravorio.defender.ui
 
-private object SelectPlayerItemNoKey : (Any) -> Any? {
+internal object SelectPlayerItemNoKey : (Any) -> Any? {
     /**
      * Maps every item to null and never reads the item itself.
      */

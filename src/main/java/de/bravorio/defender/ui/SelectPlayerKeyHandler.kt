@@ -12,7 +12,7 @@ import androidx.compose.ui.input.key.type
 
 import de.bravorio.defender.save.PlayerProfile
 
-private class SelectPlayerKeyHandler(
+internal class SelectPlayerKeyHandler(
     private val onDismiss: () -> Unit,
     private val selectablePlayers: List<PlayerProfile>,
     private val onSelectPlayer: (String) -> Unit,

@@ -2,7 +2,7 @@ package de.bravorio.defender.ui
 
 import de.bravorio.defender.save.PlayerProfile
 
-private class SelectPlayerSelectAction(
+internal class SelectPlayerSelectAction(
     private val isCurrentPlayer: Boolean,
     private val onSelectPlayer: (String) -> Unit,
     private val player: PlayerProfile,

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Keyboard shortcuts switch tabs, scroll the tab content, toggle the header,
  * set the feedback / settings triggers and invoke the profile callbacks.
  */
-private class PlayerProfileKeyHandler(
+internal class PlayerProfileKeyHandler(
     private val onBack: () -> Unit,
     private val onEditName: () -> Unit,
     private val onAlwaysLoginChanged: (Boolean) -> Unit,
