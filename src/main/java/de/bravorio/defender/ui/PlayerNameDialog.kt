@@ -2,11 +2,17 @@ package de.bravorio.defender.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.input.TextFieldLineLimits
+import androidx.compose.foundation.text.input.rememberTextFieldState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -14,12 +20,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
 import com.galroto.resources.stringResource
@@ -52,12 +61,12 @@ fun PlayerNameDialog(
     onDismiss: () -> Unit,
     initialName: String = "",
 ) {
-    var name by remember { mutableStateOf(initialName) }
+    val nameState = rememberTextFieldState(initialName)
     var error by remember { mutableStateOf<StringResource?>(null) }
     val focusRequester = remember { FocusRequester() }
     LaunchedEffect(Unit) { requestPlayerNameFocus(focusRequester) }
     val confirm = {
-        val trimmed = name.trim()
+        val trimmed = nameState.text.toString().trim()
         error = when {
             trimmed.isEmpty() -> Res.string.player_name_empty_error
             trimmed.length > MAX_PLAYER_NAME_LENGTH -> Res.string.player_name_too_long_error
@@ -74,19 +83,32 @@ fun PlayerNameDialog(
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(stringResource(if (isEdit) Res.string.player_edit_prompt else Res.string.player_create_prompt))
-                OutlinedTextField(
-                    value = name,
-                    onValueChange = {
-                        name = it
-                        error = null
-                    },
-                    label = `ComposableSingletons$PlayerDialogsKt`.`lambda$8743152`,
-                    isError = error != null,
-                    supportingText = error?.let { { Text(stringResource(it)) } },
-                    singleLine = true,
+                LaunchedEffect(nameState) { snapshotFlow { nameState.text.toString() }.collect { error = null } }
+                // The state-based text field: the value-based one never lets a dialog window idle
+                // under Robolectric (it re-measures on every focused-rect report).
+                val interactionSource = remember { MutableInteractionSource() }
+                BasicTextField(
+                    state = nameState,
+                    modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
+                    textStyle = LocalTextStyle.current.copy(color = MaterialTheme.colorScheme.onSurface),
+                    cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
+                    lineLimits = TextFieldLineLimits.SingleLine,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                    keyboardActions = KeyboardActions(onDone = { confirm() }),
-                    modifier = Modifier.focusRequester(focusRequester),
+                    onKeyboardAction = { confirm() },
+                    interactionSource = interactionSource,
+                    decorator = { innerTextField ->
+                        OutlinedTextFieldDefaults.DecorationBox(
+                            value = nameState.text.toString(),
+                            innerTextField = innerTextField,
+                            enabled = true,
+                            singleLine = true,
+                            visualTransformation = VisualTransformation.None,
+                            interactionSource = interactionSource,
+                            isError = error != null,
+                            label = `ComposableSingletons$PlayerDialogsKt`.`lambda$8743152`,
+                            supportingText = error?.let { { Text(stringResource(it)) } },
+                        )
+                    },
                 )
             }
         },
