@@ -31,4 +31,7 @@ class GameViewModel(
     internal val _currentPlayer = MutableStateFlow<PlayerProfile?>(null)
     /** The current player's profile, or null before one is chosen; see GameViewModelPlayers.kt. */
     val currentPlayer: StateFlow<PlayerProfile?> = _currentPlayer
+
+    /** Builds the world map's levels from the loaded editor data. Placeholder until the world map is written. */
+    internal fun initializeWorldMap() {}
 }
