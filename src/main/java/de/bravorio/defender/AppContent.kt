@@ -11,11 +11,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -50,6 +47,9 @@ import de.bravorio.defender.ui.loadCurrentPlayer
 import de.bravorio.defender.ui.updateCurrentPlayer
 import de.bravorio.defender.ui.upgradeStat
 import de.bravorio.defender.ui.settings.AppSettings
+import de.bravorio.defender.ui.settings.AppTheme
+import de.bravorio.defender.ui.settings.SettingsButton
+import de.bravorio.defender.ui.settings.StartupSettingsDialogs
 import de.bravorio.defender.utils.MobileOrientationOverlayMode
 import de.bravorio.defender.utils.isPlatformMobile
 
@@ -77,7 +77,7 @@ fun AppContent() {
         }
     }
 
-    MaterialTheme(colorScheme = if (AppSettings.isDarkMode.value) darkColorScheme() else lightColorScheme()) {
+    AppTheme {
         BackHandler(enabled = screen != Screen.MainMenu) { screen = Screen.MainMenu }
         Box(Modifier.fillMaxSize()) {
             when (screen) {
@@ -98,6 +98,7 @@ fun AppContent() {
                     playerSection = {
                         CurrentPlayerSection(currentPlayer, { screen = Screen.PlayerProfile }, playerDialogs::openSelect)
                     },
+                    settingsButton = { trigger -> SettingsButton(shortcutKey = ",", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) },
                 )
                 Screen.PlayerProfile -> currentPlayer?.let { player ->
                     PlayerProfileScreen(
@@ -128,6 +129,7 @@ fun AppContent() {
                 else -> LaunchedEffect(screen) { screen = Screen.MainMenu }
             }
             PlayerDialogHost(viewModel, playerDialogs)
+            if (screen == Screen.MainMenu) StartupSettingsDialogs()
             MobileOrientationOverlay(mobileOrientationOverlayModeForScreen(screen))
             missingData?.let { MissingDataDialog(it, onDismiss = { missingData = null }) }
         }
