@@ -36,8 +36,17 @@ import norbenor.composeapp.generated.resources.error_missing_repository_data_rei
 import norbenor.composeapp.generated.resources.error_missing_repository_data_title
 import norbenor.composeapp.generated.resources.ok
 import de.bravorio.defender.ui.GameViewModel
+import de.bravorio.defender.ui.CurrentPlayerSection
 import de.bravorio.defender.ui.MainMenuScreen
+import de.bravorio.defender.ui.PlayerDialogHost
+import de.bravorio.defender.ui.PlayerDialogState
 import de.bravorio.defender.ui.Screen
+import de.bravorio.defender.ui.infopage.PlayerProfileScreen
+import de.bravorio.defender.ui.infopage.StatsUpgradeScreen
+import de.bravorio.defender.ui.loadCurrentPlayer
+import de.bravorio.defender.ui.updateCurrentPlayer
+import de.bravorio.defender.ui.upgradeStat
+import de.bravorio.defender.ui.settings.AppSettings
 import de.bravorio.defender.ui.settings.AppTheme
 import de.bravorio.defender.ui.settings.SettingsButton
 import de.bravorio.defender.ui.settings.StartupSettingsDialogs
@@ -50,12 +59,15 @@ import de.bravorio.defender.utils.isPlatformMobile
  */
 @Composable
 fun AppContent() {
-    val viewModel = remember { GameViewModel() }
+    val viewModel = remember { GameViewModel().apply { loadCurrentPlayer() } }
     var screen by remember { mutableStateOf<Screen>(Screen.MainMenu) }
     val isDataLoaded by viewModel.isDataLoaded.collectAsState()
     val loadingProgress by viewModel.loadingProgress.collectAsState()
     val hasAutosave by viewModel.hasAutosave.collectAsState()
     val iamState by IamService.state
+    val currentPlayer by viewModel.currentPlayer.collectAsState()
+    // At the first start (no player yet) the select-player dialog opens.
+    val playerDialogs = remember { PlayerDialogState(showSelect = viewModel.currentPlayer.value == null) }
     var missingData by remember { mutableStateOf<List<String>?>(null) }
     LaunchedEffect(Unit) {
         try {
@@ -83,11 +95,40 @@ fun AppContent() {
                     onIamLogin = {},
                     onIamLogout = { IamService.logout() },
                     onEditPlayerName = { screen = Screen.PlayerProfile },
+                    playerSection = {
+                        CurrentPlayerSection(currentPlayer, { screen = Screen.PlayerProfile }, playerDialogs::openSelect)
+                    },
                     settingsButton = { trigger -> SettingsButton(shortcutKey = ",", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) },
                 )
+                Screen.PlayerProfile -> currentPlayer?.let { player ->
+                    PlayerProfileScreen(
+                        playerProfile = player,
+                        iamState = iamState,
+                        onBack = { screen = Screen.MainMenu },
+                        onEditName = playerDialogs::openEditName,
+                        onSelectPlayer = playerDialogs::openSelect,
+                        onAlwaysLoginChanged = { on -> viewModel.updateCurrentPlayer { it.copy(alwaysLogin = on) } },
+                        onUseRemoteSettingsChanged = { on -> viewModel.updateCurrentPlayer { it.copy(useRemoteSettings = on) } },
+                        onOpenAbilities = { screen = Screen.StatsUpgrade },
+                        onIamLogin = {},
+                        onManageAccount = {},
+                        onIamLogout = { IamService.logout() },
+                    )
+                } ?: LaunchedEffect(screen) { screen = Screen.MainMenu }
+                Screen.StatsUpgrade -> currentPlayer?.let { player ->
+                    StatsUpgradeScreen(player.abilities, { viewModel.upgradeStat(it) }, onBack = { screen = Screen.PlayerProfile })
+                }
+                is Screen.StatsUpgradeWithNextLevel -> currentPlayer?.let { player ->
+                    val next = screen as Screen.StatsUpgradeWithNextLevel
+                    StatsUpgradeScreen(
+                        player.abilities, { viewModel.upgradeStat(it) }, onBack = { screen = Screen.WorldMap },
+                        nextLevelName = next.nextLevelName, onContinue = { screen = Screen.GamePlay(next.nextLevelId) },
+                    )
+                }
                 // Screens whose composables are not in this build lead back to the menu.
                 else -> LaunchedEffect(screen) { screen = Screen.MainMenu }
             }
+            PlayerDialogHost(viewModel, playerDialogs)
             if (screen == Screen.MainMenu) StartupSettingsDialogs()
             MobileOrientationOverlay(mobileOrientationOverlayModeForScreen(screen))
             missingData?.let { MissingDataDialog(it, onDismiss = { missingData = null }) }
