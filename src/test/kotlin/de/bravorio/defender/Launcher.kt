@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Rule
@@ -27,7 +27,7 @@ class LaunchApp {
 
     @Test fun launch() {
         rule.waitForIdle()
-        println(rule.onRoot().printToString(maxDepth = Int.MAX_VALUE))
+        println(rule.onAllNodes(isRoot()).printToString(maxDepth = Int.MAX_VALUE))
         val out = File(System.getProperty("app.screenshot", "target/app.png"))
         val window = rule.activity.window
         val view = window.decorView
