@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.dp
 import com.galroto.resources.stringResource
 import de.bravorio.defender.editor.MissingRepositoryDataException
 import de.bravorio.defender.iam.IamService
+import de.bravorio.defender.ui.crash.CrashReporter
+import kotlinx.coroutines.CancellationException
 import de.bravorio.defender.ui.loadData
 import norbenor.composeapp.generated.resources.Res
 import norbenor.composeapp.generated.resources.error_missing_repository_data_categories
@@ -74,6 +76,10 @@ fun AppContent() {
             viewModel.loadData(isTutorialDeepLink = screen == Screen.TutorialDeepLink)
         } catch (e: MissingRepositoryDataException) {
             missingData = e.missingCategories
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            CrashReporter.report(e)
         }
     }
 

@@ -1,10 +1,6 @@
 package de.bravorio.defender.ui
 
 import de.bravorio.defender.save.PlayerProfile
-import de.bravorio.defender.ui.crash.CrashReporter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -12,10 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The application's state that outlives single screens: loaded data, saves and the player.
  * AppContent creates one instance; the GameViewModel*.kt files add its larger operations.
  */
-class GameViewModel(
-    /** Scope of the work the model starts; it lives as long as the model. */
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main + CrashReporter.coroutineHandler)
-) {
+class GameViewModel {
     internal val _isDataLoaded = MutableStateFlow(false)
     /** True once the levels, maps and world map are loaded. */
     val isDataLoaded: StateFlow<Boolean> = _isDataLoaded

@@ -38,7 +38,7 @@ class EditorStorageTest {
     }
 
     @Test fun loadDataMarksTheDataLoadedAndClearsProgress() = runBlocking {
-        val model = GameViewModel(this)
+        val model = GameViewModel()
         model.loadData(isTutorialDeepLink = true)
         assertTrue(model.isDataLoaded.value)
         assertNull(model.loadingProgress.value)

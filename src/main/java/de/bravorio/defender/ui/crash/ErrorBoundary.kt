@@ -16,7 +16,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.galroto.resources.stringResource
-import kotlinx.coroutines.CoroutineExceptionHandler
 import norbenor.composeapp.generated.resources.Res
 import norbenor.composeapp.generated.resources.common_ok
 import norbenor.composeapp.generated.resources.crash_dialog_message
@@ -38,9 +37,6 @@ object CrashReporter {
         error.printStackTrace()
         crash = error
     }
-
-    /** Passes the uncaught errors of a coroutine scope to [report]. */
-    val coroutineHandler = CoroutineExceptionHandler { _, error -> report(error) }
 
     internal fun dismiss() {
         crash = null
