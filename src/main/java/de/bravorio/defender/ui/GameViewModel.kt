@@ -1,5 +1,9 @@
 package de.bravorio.defender.ui
 
+import de.bravorio.defender.model.GameState
+import de.bravorio.defender.model.Position
+import de.bravorio.defender.model.WorldLevel
+import de.bravorio.defender.save.CommunityFileInfo
 import de.bravorio.defender.save.PlayerProfile
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,6 +28,26 @@ class GameViewModel {
     internal val _currentPlayer = MutableStateFlow<PlayerProfile?>(null)
     /** The current player's profile, or null before one is chosen; see GameViewModelPlayers.kt. */
     val currentPlayer: StateFlow<PlayerProfile?> = _currentPlayer
+
+    internal val _gameState = MutableStateFlow<GameState?>(null)
+    /** The level being played, or null outside a level. */
+    val gameState: StateFlow<GameState?> = _gameState
+
+    internal val _pendingScrollToPosition = MutableStateFlow<Position?>(null)
+    /** A map position the gameplay screen should scroll to once, or null. */
+    val pendingScrollToPosition: StateFlow<Position?> = _pendingScrollToPosition
+
+    internal val _worldLevels = MutableStateFlow<List<WorldLevel>>(emptyList())
+    /** The world map's levels with their status. */
+    val worldLevels: StateFlow<List<WorldLevel>> = _worldLevels
+
+    internal val _remoteCommunityLevelsMeta = MutableStateFlow<List<CommunityFileInfo>>(emptyList())
+    /** Community levels offered by the backend. */
+    val remoteCommunityLevelsMeta: StateFlow<List<CommunityFileInfo>> = _remoteCommunityLevelsMeta
+
+    internal val _remoteCommunityMapsMeta = MutableStateFlow<List<CommunityFileInfo>>(emptyList())
+    /** Community maps offered by the backend. */
+    val remoteCommunityMapsMeta: StateFlow<List<CommunityFileInfo>> = _remoteCommunityMapsMeta
 
     /** Builds the world map's levels from the loaded editor data. Placeholder until the world map is written. */
     internal fun initializeWorldMap() {}
