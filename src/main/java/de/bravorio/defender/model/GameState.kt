@@ -38,8 +38,14 @@ class GameState(
     val instantTowerSpellActive: MutableState<Boolean> = mutableStateOf(false),
     val infoState: MutableState<InfoState> = mutableStateOf(InfoState()),
     val nextAttackerId: MutableState<Int> = mutableStateOf(1),
-    val spawnPlan: List<PlannedEnemySpawn> = generateSpawnPlan(level.attackerWaves),
+    val spawnPlan: List<PlannedEnemySpawn> = level.spawnPlan,
 ) {
+    /** Mine traps and magical traps on path tiles. */
+    val traps: SnapshotStateList<Trap> = mutableStateListOf()
+
+    /** Rafts on river tiles; each carries the defender whose raftId is its id. */
+    val rafts: SnapshotStateList<Raft> = mutableStateListOf()
+
     /** Spike tower attacks of recent turns, for animations. */
     val pikeAttackEffects: SnapshotStateList<PikeAttackEffect> = mutableStateListOf()
 

@@ -1,5 +1,8 @@
 package de.bravorio.defender.model
 
+import de.bravorio.defender.editor.InitialData
+import de.bravorio.defender.editor.TileType
+
 /**
  * A playable level.
  *
@@ -13,6 +16,17 @@ package de.bravorio.defender.model
  * @property attackerWaves Enemies in order of arrival
  * @property startCoins Coins at the start
  * @property startHealthPoints Hit points at the start
+ * @property titleKey Key of the localized title, if any
+ * @property mapWidth Columns of the map
+ * @property mapHeight Rows of the map
+ * @property tiles Type of every playable tile of the map; tiles not in it are not playable
+ * @property targets Tiles the enemies try to reach
+ * @property riverTiles River tiles by position, with their flow
+ * @property waypoints For a waypoint tile, the target tile enemies passing it head for next
+ * @property spawnPlan Enemies in order of arrival, with their turns, levels and spawn points
+ * @property initialData Defenders, enemies, traps and barricades on the map at the start
+ * @property allowAutoAttack True when the player may let towers attack automatically
+ * @property connectedToPreviousLevel True when the previous level's towers and coins carry over
  */
 data class Level(
     val id: Int,
@@ -24,8 +38,23 @@ data class Level(
     val startPositions: List<Position>,
     val attackerWaves: List<AttackerWave>,
     val startCoins: Int,
-    val startHealthPoints: Int = 10
-)
+    val startHealthPoints: Int = 10,
+    val titleKey: String? = null,
+    val mapWidth: Int = 0,
+    val mapHeight: Int = 0,
+    val tiles: Map<Position, TileType> = emptyMap(),
+    val targets: List<LevelTarget> = emptyList(),
+    val riverTiles: Map<Position, RiverTile> = emptyMap(),
+    val waypoints: Map<Position, Position> = emptyMap(),
+    val spawnPlan: List<PlannedEnemySpawn> = generateSpawnPlan(attackerWaves),
+    val initialData: InitialData = InitialData.EMPTY,
+    val allowAutoAttack: Boolean = false,
+    val connectedToPreviousLevel: Boolean = false,
+) {
+    /** Tiles enemies walk on: paths, spawn points and targets. */
+    val pathTiles: Set<Position>
+        get() = tiles.filterValues { it == TileType.PATH || it == TileType.SPAWN_POINT || it == TileType.TARGET }.keys
+}
 
 /**
  * Generates the spawn plan for a level based on attacker waves.

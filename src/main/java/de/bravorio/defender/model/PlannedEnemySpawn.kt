@@ -5,11 +5,13 @@ package de.bravorio.defender.model
  *
  * @property scheduledTurn Turn the spawn plan gives it
  * @property spawnTurn Turn it will enter; later than [scheduledTurn] when its spawn was delayed
+ * @property spawnPoint Tile it enters on; null lets the game choose one of the level's start positions
  */
 data class PlannedEnemySpawn(
     val attackerType: AttackerType,
     val scheduledTurn: Int,
     val level: Int = 1,
     val healthPoints: Int = attackerType.health * level,
-    val spawnTurn: Int = scheduledTurn
+    val spawnTurn: Int = scheduledTurn,
+    val spawnPoint: Position? = null
 )

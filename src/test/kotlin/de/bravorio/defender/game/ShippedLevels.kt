@@ -1,0 +1,21 @@
+package de.bravorio.defender.game
+
+import androidx.test.core.app.ApplicationProvider
+import de.bravorio.defender.AndroidContextProvider
+import de.bravorio.defender.editor.EditorStorage
+import de.bravorio.defender.model.Level
+import kotlinx.coroutines.runBlocking
+
+/** Loads the shipped data as the app does at start and returns the playable levels. */
+fun shippedLevels(): List<Level> {
+    val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    AndroidContextProvider.initialize(context)
+    context.filesDir.deleteRecursively()
+    context.filesDir.mkdirs()
+    runBlocking { EditorStorage.reload() }
+    return LevelData.createLevels()
+}
+
+/** An engine on the start of the shipped level with [editorId] (the tutorial by default). */
+fun engineFor(editorId: String = EditorStorage.TUTORIAL_LEVEL_ID): GameEngine =
+    GameEngine(GameEngine.createInitialState(shippedLevels().first { it.editorLevelId == editorId }))
