@@ -2,7 +2,22 @@ package de.bravorio.defender.game
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import de.bravorio.defender.editor.InitialBarricade
+import de.bravorio.defender.model.AcidPool
+import de.bravorio.defender.model.AlchemyAttackEffect
+import de.bravorio.defender.model.ArrowAttackEffect
+import de.bravorio.defender.model.AttackType
 import de.bravorio.defender.model.Attacker
+import de.bravorio.defender.model.AttackerType
+import de.bravorio.defender.model.BowAttackEffect
+import de.bravorio.defender.model.DefenderType
+import de.bravorio.defender.model.PikeAttackEffect
+import de.bravorio.defender.model.Position
+import de.bravorio.defender.model.Raft
+import de.bravorio.defender.model.RiverFlow
+import de.bravorio.defender.model.SpearAttackEffect
+import de.bravorio.defender.model.SpellType
+import de.bravorio.defender.model.WizardAttackEffect
 import de.bravorio.defender.model.Barricade
 import de.bravorio.defender.model.Defender
 import de.bravorio.defender.model.GamePhase
@@ -49,10 +64,221 @@ class GameEngine(
         if (gameState.phase.value != GamePhase.INITIAL_BUILDING) return false
         gameState.turnNumber.value = 1
         gameState.phase.value = GamePhase.PLAYER_TURN
-        gameState.defenders.forEach { defender ->
-            defender.actionsRemaining.value = if (defender.isReady) defender.actionsPerTurnCalculated else 0
-        }
+        refreshActions()
         return true
+    }
+
+    /** True while the player may act: the initial building or the player's turn. */
+    private val isBuildPhase: Boolean
+        get() = gameState.phase.value == GamePhase.INITIAL_BUILDING || gameState.phase.value == GamePhase.PLAYER_TURN
+
+    private val isPlayerTurn: Boolean get() = gameState.phase.value == GamePhase.PLAYER_TURN
+
+    private fun defender(id: Int): Defender? = gameState.defenders.firstOrNull { it.id == id }
+
+    /** Whether [defender] can act now: player's turn, built, not disabled, an action left. */
+    private fun canAct(defender: Defender): Boolean =
+        isPlayerTurn && defender.isReady && !defender.isDisabled.value && defender.actionsRemaining.value > 0
+
+    private fun useAction(defender: Defender) {
+        defender.actionsRemaining.value--
+        defender.hasBeenUsed.value = true
+    }
+
+    /** Gives every ready defender its actions for a new turn; disabled ones get none. */
+    internal fun refreshActions() {
+        gameState.defenders.forEach { d ->
+            d.actionsRemaining.value = if (d.isReady && !d.isDisabled.value) d.actionsPerTurnCalculated else 0
+        }
+    }
+
+    /** The level [defender] acts at: twice its level under [SpellType.DOUBLE_TOWER_LEVEL]. */
+    internal fun effectiveLevel(defender: Defender): Int =
+        if (gameState.activeSpellEffects.any { it.spell == SpellType.DOUBLE_TOWER_LEVEL && it.defenderId == defender.id }) {
+            defender.level.value * 2
+        } else {
+            defender.level.value
+        }
+
+    /** The range [defender] reaches now: doubled under [SpellType.DOUBLE_TOWER_REACH]. */
+    internal fun effectiveRange(defender: Defender): Int {
+        val range = defender.rangeAt(effectiveLevel(defender))
+        val doubled = gameState.activeSpellEffects.any { it.spell == SpellType.DOUBLE_TOWER_REACH && it.defenderId == defender.id }
+        return if (doubled) range * 2 else range
+    }
+
+    private fun inReach(defender: Defender, target: Position): Boolean =
+        defender.position.value.distanceTo(target) in defender.type.minRange..effectiveRange(defender)
+
+    private fun isFree(position: Position): Boolean = gameState.defenders.none { it.position.value == position }
+
+    /**
+     * Deals [amount] damage to [attacker]; a defeated enemy pays its reward times its level,
+     * raised 10% per income ability level, and the same amount as XP.
+     */
+    internal fun damageAttacker(attacker: Attacker, amount: Int) {
+        if (attacker.isDefeated.value || amount <= 0) return
+        attacker.currentHealth.value = maxOf(0, attacker.currentHealth.value - amount)
+        if (attacker.currentHealth.value == 0) {
+            attacker.isDefeated.value = true
+            val reward = attacker.type.reward * attacker.level.value
+            gameState.coins.value += reward * (10 + abilities.incomeLevel) / 10
+            gameState.earnedXp.value += reward
+        }
+    }
+
+    /**
+     * Places a defender of [type] on [position] for its base cost. Allowed in the initial building
+     * and the player's turn when [GameState.canPlaceDefender] agrees, on a free build area, on a
+     * river tile (on a new raft; not for mines, not on a maelstrom or a standing bridge), or, with
+     * construction level 3, on a barricade of at least 100 HP that carries no tower. Built at once
+     * in the initial building or under the instant-tower spell, else in the type's build time.
+     */
+    fun placeDefender(type: DefenderType, position: Position): Boolean {
+        if (!gameState.canPlaceDefender(type) || !isFree(position)) return false
+        val river = gameState.level.riverTiles[position]
+        val base = gameState.barricades.firstOrNull { it.position == position }
+        when {
+            base != null -> if (gameState.constructionLevel < 3 || base.healthPoints.value < InitialBarricade.TOWER_BASE_MIN_HP ||
+                base.supportedTowerId.value != null) return false
+            river != null -> if (type == DefenderType.DWARVEN_MINE || river.flowDirection == RiverFlow.MAELSTROM ||
+                gameState.getBridgeAt(position)?.isActive() == true) return false
+            position !in gameState.level.buildAreas -> return false
+        }
+        val instant = gameState.phase.value == GamePhase.INITIAL_BUILDING || gameState.instantTowerSpellActive.value
+        if (isPlayerTurn) gameState.instantTowerSpellActive.value = false
+        val buildTime = if (instant) 0 else type.buildTime
+        val defender = Defender(
+            id = nextDefenderId++,
+            type = type,
+            position = mutableStateOf(position),
+            level = mutableStateOf(1),
+            buildTimeRemaining = mutableStateOf(buildTime),
+            maxBuildTime = mutableStateOf(buildTime),
+            placedOnTurn = gameState.turnNumber.value,
+            hasBeenUsed = mutableStateOf(false),
+            targetPosition = mutableStateOf(null),
+            towerBaseBarricadeId = mutableStateOf(base?.id),
+        )
+        if (river != null) {
+            val raft = Raft(nextRaftId++, mutableStateOf(position))
+            gameState.rafts.add(raft)
+            defender.raftId.value = raft.id
+        }
+        base?.supportedTowerId?.value = defender.id
+        if (instant && isPlayerTurn) defender.actionsRemaining.value = defender.actionsPerTurnCalculated
+        gameState.coins.value -= type.baseCost
+        gameState.defenders.add(defender)
+        return true
+    }
+
+    /** Raises the defender's level by one for its upgrade cost, as [GameState.canUpgradeDefender] allows. */
+    fun upgradeDefender(defenderId: Int): Boolean {
+        val defender = defender(defenderId) ?: return false
+        if (!gameState.canUpgradeDefender(defender)) return false
+        gameState.coins.value -= defender.upgradeCost
+        defender.level.value++
+        return true
+    }
+
+    /** Takes back a defender placed on this turn and not used yet, refunding its whole cost. */
+    fun undoDefender(defenderId: Int): Boolean {
+        val defender = defender(defenderId) ?: return false
+        if (!isBuildPhase || defender.placedOnTurn != gameState.turnNumber.value || defender.hasBeenUsed.value) return false
+        removeDefender(defender)
+        gameState.coins.value += defender.totalCost
+        return true
+    }
+
+    /** Sells a ready defender that has an action left for 75% of its cost. */
+    fun sellDefender(defenderId: Int): Boolean {
+        val defender = defender(defenderId) ?: return false
+        if (!isPlayerTurn || !defender.isReady || defender.actionsRemaining.value <= 0) return false
+        removeDefender(defender)
+        gameState.coins.value += sellValue(defender)
+        return true
+    }
+
+    private fun sellValue(defender: Defender): Int = (defender.totalCost * 0.75).toInt()
+
+    /** Removes [defender] with its raft, and frees the barricade it stood on. */
+    internal fun removeDefender(defender: Defender) {
+        gameState.defenders.remove(defender)
+        defender.raftId.value?.let { id -> gameState.rafts.removeAll { it.id == id } }
+        gameState.barricades.filter { it.supportedTowerId.value == defender.id }.forEach { it.supportedTowerId.value = null }
+    }
+
+    /**
+     * Attacks [attackerId] with [defenderId]: melee and ranged towers hit the enemy, wizards and
+     * alchemists throw at its tile. Refused unless the defender can act and the enemy stands within
+     * its minimum and current range.
+     */
+    fun attackUnit(defenderId: Int, attackerId: Int): Boolean {
+        val defender = defender(defenderId) ?: return false
+        val attacker = gameState.attackers.firstOrNull { it.id == attackerId } ?: return false
+        if (!canAct(defender) || defender.type.attackType == AttackType.NONE || attacker.isDefeated.value) return false
+        if (!inReach(defender, attacker.position.value)) return false
+        when (defender.type.attackType) {
+            AttackType.AREA, AttackType.LASTING -> throwAt(defender, attacker.position.value)
+            else -> {
+                damageAttacker(attacker, defender.damageAt(effectiveLevel(defender)))
+                if (defender.type == DefenderType.SPIKE_TOWER && defender.level.value >= 10 && gameState.constructionLevel >= 1) {
+                    attacker.barbs.value++
+                }
+                recordAttack(defender, attacker.position.value)
+            }
+        }
+        useAction(defender)
+        return true
+    }
+
+    /**
+     * Attacks the tile [position]: wizards and alchemists throw a fireball or acid at any tile in
+     * range, melee and ranged towers hit a standing bridge there. Refused otherwise.
+     */
+    fun attackPosition(defenderId: Int, position: Position): Boolean {
+        val defender = defender(defenderId) ?: return false
+        if (!canAct(defender) || !inReach(defender, position)) return false
+        when (defender.type.attackType) {
+            AttackType.AREA, AttackType.LASTING -> throwAt(defender, position)
+            AttackType.MELEE, AttackType.RANGED -> {
+                val bridge = gameState.getBridgeAt(position)?.takeIf { it.isActive() } ?: return false
+                bridge.currentHealth.value = maxOf(0, bridge.currentHealth.value - defender.damageAt(effectiveLevel(defender)))
+                recordAttack(defender, position)
+            }
+            else -> return false
+        }
+        useAction(defender)
+        return true
+    }
+
+    /** A fireball (red demons immune) or acid (blue demons immune, keeps burning) on [target]. */
+    private fun throwAt(defender: Defender, target: Position) {
+        val level = effectiveLevel(defender)
+        val radius = defender.areaRadiusAt(level)
+        val acid = defender.type.attackType == AttackType.LASTING
+        val damage = defender.actualDamageAt(level)
+        val immune = if (acid) AttackerType.BLUE_DEMON else AttackerType.RED_DEMON
+        gameState.attackers
+            .filter { !it.isDefeated.value && it.type != immune && it.position.value.distanceTo(target) <= radius }
+            .forEach { damageAttacker(it, damage) }
+        if (acid) gameState.acidPools.add(AcidPool(target, radius, damage, defender.id, defender.acidTurnsAt(level)))
+        defender.targetPosition.value = target
+        recordAttack(defender, target)
+    }
+
+    private fun recordAttack(defender: Defender, target: Position) {
+        val from = defender.position.value
+        val turn = gameState.turnNumber.value
+        when (defender.type) {
+            DefenderType.SPIKE_TOWER -> gameState.pikeAttackEffects.add(PikeAttackEffect(from, target, turn))
+            DefenderType.SPEAR_TOWER -> gameState.spearAttackEffects.add(SpearAttackEffect(from, target, turn))
+            DefenderType.BOW_TOWER -> gameState.bowAttackEffects.add(BowAttackEffect(from, target, turn))
+            DefenderType.BALLISTA_TOWER -> gameState.arrowAttackEffects.add(ArrowAttackEffect(from, target, turn))
+            DefenderType.WIZARD_TOWER -> gameState.wizardAttackEffects.add(WizardAttackEffect(from, target, turn))
+            DefenderType.ALCHEMY_TOWER -> gameState.alchemyAttackEffects.add(AlchemyAttackEffect(from, target, turn))
+            else -> {}
+        }
     }
 
     companion object {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
  * @property isDefeated True once it was killed or reached a target
  * @property dragonName Name of a dragon, shown with its lair
  * @property targetMineId Mine a very greedy dragon is heading for
+ * @property barbs Spike barbs taken since its last move; each costs one tile of movement, down to 1
  */
 class Attacker(
     val id: Int,
@@ -19,6 +20,7 @@ class Attacker(
     val isDefeated: MutableState<Boolean>,
     val dragonName: String? = null,
     val targetMineId: MutableState<Int?> = mutableStateOf(null),
+    val barbs: MutableState<Int> = mutableStateOf(0),
 ) {
     /** Full hit points at the current level: the type's health times the level. */
     val maxHealth: Int get() = type.health * level.value

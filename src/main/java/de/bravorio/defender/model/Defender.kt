@@ -112,6 +112,12 @@ class Defender(
     /** Mana a wizard tower of [level] generates with one action: 5 plus 1 per five levels. */
     fun manaGeneratedAt(level: Int): Int = level / 5 + 5
 
+    /** Turns an alchemy tower's acid keeps burning after the throw: 2, plus 1 per ten levels. */
+    fun acidTurnsAt(level: Int): Int = 2 + level / 10
+
+    /** Radius of a wizard's fireball or an alchemist's acid at [level]: 1, and 2 from level 20. */
+    fun areaRadiusAt(level: Int): Int = if (level >= 20) 2 else 1
+
     /**
      * Hit points of a barricade built at [level]: spike towers give half the levels above 20,
      * spear towers the levels above 10, never less than 1.

@@ -46,6 +46,12 @@ class GameState(
     /** Rafts on river tiles; each carries the defender whose raftId is its id. */
     val rafts: SnapshotStateList<Raft> = mutableStateListOf()
 
+    /** Acid of alchemy towers that still burns. */
+    val acidPools: SnapshotStateList<AcidPool> = mutableStateListOf()
+
+    /** XP earned in this level by defeating enemies; granted when the level ends. */
+    val earnedXp: MutableState<Int> = mutableStateOf(0)
+
     /** Spike tower attacks of recent turns, for animations. */
     val pikeAttackEffects: SnapshotStateList<PikeAttackEffect> = mutableStateListOf()
 

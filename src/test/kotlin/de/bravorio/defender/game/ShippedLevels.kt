@@ -19,3 +19,14 @@ fun shippedLevels(): List<Level> {
 /** An engine on the start of the shipped level with [editorId] (the tutorial by default). */
 fun engineFor(editorId: String = EditorStorage.TUTORIAL_LEVEL_ID): GameEngine =
     GameEngine(GameEngine.createInitialState(shippedLevels().first { it.editorLevelId == editorId }))
+
+/** Puts a level-1 enemy of [type] on [position], as a spawn would. */
+fun GameEngine.enemyAt(position: de.bravorio.defender.model.Position, type: de.bravorio.defender.model.AttackerType = de.bravorio.defender.model.AttackerType.GOBLIN): de.bravorio.defender.model.Attacker =
+    de.bravorio.defender.model.Attacker(
+        id = nextAttackerUnitId++,
+        type = type,
+        position = androidx.compose.runtime.mutableStateOf(position),
+        level = androidx.compose.runtime.mutableStateOf(1),
+        currentHealth = androidx.compose.runtime.mutableStateOf(type.health),
+        isDefeated = androidx.compose.runtime.mutableStateOf(false),
+    ).also { gameState.attackers.add(it) }
