@@ -3,7 +3,11 @@ package de.bravorio.defender.game
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import de.bravorio.defender.editor.InitialBarricade
+import de.bravorio.defender.editor.TileType
 import de.bravorio.defender.model.AcidPool
+import de.bravorio.defender.model.ActiveSpellEffect
+import de.bravorio.defender.model.DigOutcome
+import de.bravorio.defender.model.MineDigEffect
 import de.bravorio.defender.model.AlchemyAttackEffect
 import de.bravorio.defender.model.ArrowAttackEffect
 import de.bravorio.defender.model.AttackType
@@ -281,7 +285,220 @@ class GameEngine(
         }
     }
 
+    /**
+     * Digs with a dwarven mine: one of the [DigOutcome]s by its probability, adding its coins.
+     * [DigOutcome.DRAGON] wakes a dragon on the nearest path tile and leaves a dragon's lair where
+     * the mine stood. Returns the outcome, or null when refused (only a mine that can act digs).
+     */
+    fun dig(defenderId: Int): DigOutcome? {
+        val mine = defender(defenderId)?.takeIf { it.type == DefenderType.DWARVEN_MINE && canAct(it) } ?: return null
+        var roll = random.nextInt(DigOutcome.entries.sumOf { it.probability })
+        val outcome = DigOutcome.entries.first { roll -= it.probability; roll < 0 }
+        useAction(mine)
+        gameState.coins.value += outcome.coins
+        gameState.mineDigEffects.add(MineDigEffect(mine.position.value, gameState.turnNumber.value))
+        if (outcome == DigOutcome.DRAGON) awakenDragon(mine)
+        return outcome
+    }
+
+    private fun awakenDragon(mine: Defender) {
+        val from = mine.position.value
+        val lair = gameState.level.pathTiles.minWithOrNull(compareBy({ it.distanceTo(from) }, { it.y }, { it.x }))
+        val dragon = Attacker(
+            id = nextAttackerUnitId++,
+            type = AttackerType.DRAGON,
+            position = mutableStateOf(lair ?: from),
+            level = mutableStateOf(1),
+            currentHealth = mutableStateOf(AttackerType.DRAGON.health),
+            isDefeated = mutableStateOf(false),
+        )
+        gameState.attackers.add(dragon)
+        removeDefender(mine)
+        gameState.defenders.add(
+            Defender(
+                id = mine.id,
+                type = DefenderType.DRAGONS_LAIR,
+                position = mutableStateOf(from),
+                level = mutableStateOf(1),
+                buildTimeRemaining = mutableStateOf(0),
+                maxBuildTime = mutableStateOf(0),
+                placedOnTurn = mine.placedOnTurn,
+                hasBeenUsed = mutableStateOf(true),
+                targetPosition = mutableStateOf(null),
+                dragonId = mutableStateOf(dragon.id),
+            )
+        )
+    }
+
+    /** Whether enemies walk on [position] and nothing blocks a trap or barricade there. */
+    private fun isOpenPath(position: Position): Boolean =
+        gameState.level.tiles[position] == TileType.PATH &&
+            gameState.traps.none { it.position == position } &&
+            gameState.attackers.none { !it.isDefeated.value && it.position.value == position }
+
+    /** A mine that can act builds a trap of its trap damage on an open path tile in its range. */
+    fun buildTrap(defenderId: Int, position: Position): Boolean {
+        val mine = defender(defenderId)?.takeIf { it.type == DefenderType.DWARVEN_MINE && canAct(it) } ?: return false
+        if (!isOpenPath(position) || gameState.barricades.any { it.position == position } || !inReach(mine, position)) return false
+        gameState.traps.add(Trap(position, mine.trapDamageAt(effectiveLevel(mine)), mine.id, TrapType.DWARVEN))
+        useAction(mine)
+        return true
+    }
+
+    /**
+     * A wizard tower of level 10 or more that can act, off cooldown, places a magical trap on an
+     * open path tile in its range; the next one can follow after [MAGICAL_TRAP_COOLDOWN] turns.
+     */
+    fun placeMagicalTrap(defenderId: Int, position: Position): Boolean {
+        val wizard = defender(defenderId)?.takeIf { it.type == DefenderType.WIZARD_TOWER && canAct(it) } ?: return false
+        if (wizard.level.value < 10 || wizard.trapCooldownRemaining.value > 0) return false
+        if (!isOpenPath(position) || gameState.barricades.any { it.position == position } || !inReach(wizard, position)) return false
+        gameState.traps.add(Trap(position, 0, wizard.id, TrapType.MAGICAL))
+        wizard.trapCooldownRemaining.value = MAGICAL_TRAP_COOLDOWN
+        useAction(wizard)
+        return true
+    }
+
+    /** Removes the trap on [position] during the player's turn. */
+    fun removeTrap(position: Position): Boolean =
+        isPlayerTurn && gameState.traps.removeAll { it.position == position }
+
+    /** A wizard tower that can act turns an action into mana, up to the maximum mana. */
+    fun generateMana(defenderId: Int): Boolean {
+        val wizard = defender(defenderId)?.takeIf { it.type == DefenderType.WIZARD_TOWER && canAct(it) } ?: return false
+        if (gameState.currentMana.value >= gameState.maxMana.value) return false
+        gameState.currentMana.value = minOf(
+            gameState.maxMana.value,
+            gameState.currentMana.value + wizard.manaGeneratedAt(effectiveLevel(wizard)),
+        )
+        useAction(wizard)
+        return true
+    }
+
+    /**
+     * A spear tower of level 10 (construction level 1) or spike tower of level 20 (construction
+     * level 2) that can act builds a barricade on an adjacent path tile, or reinforces the one there,
+     * by its barricade hit points.
+     */
+    fun buildBarricade(defenderId: Int, position: Position): Boolean {
+        val tower = defender(defenderId)?.takeIf { canAct(it) } ?: return false
+        val allowed = when (tower.type) {
+            DefenderType.SPEAR_TOWER -> tower.level.value >= 10 && gameState.constructionLevel >= 1
+            DefenderType.SPIKE_TOWER -> tower.level.value >= 20 && gameState.constructionLevel >= 2
+            else -> false
+        }
+        if (!allowed || tower.position.value.distanceTo(position) != 1) return false
+        val hp = tower.barricadeHealthAt(effectiveLevel(tower))
+        val existing = gameState.barricades.firstOrNull { it.position == position }
+        if (existing != null) {
+            existing.healthPoints.value += hp
+        } else {
+            if (!isOpenPath(position)) return false
+            gameState.barricades.add(Barricade(nextBarricadeId++, position, mutableStateOf(hp), tower.id))
+        }
+        useAction(tower)
+        return true
+    }
+
+    /**
+     * Removes the barricade on [position] in the player's building time. When it is a tower base,
+     * its tower goes too and the player gets the tower's sell value.
+     */
+    fun removeBarricade(position: Position): Boolean {
+        if (!isBuildPhase) return false
+        val barricade = gameState.barricades.firstOrNull { it.position == position } ?: return false
+        barricade.supportedTowerId.value?.let(::defender)?.let { tower ->
+            removeDefender(tower)
+            gameState.coins.value += sellValue(tower)
+        }
+        gameState.barricades.remove(barricade)
+        return true
+    }
+
+    /**
+     * Casts [spell] for its mana cost in the player's turn; [target] is the tile of the enemy,
+     * tower or area the spell needs. Area spells take any tile, the attack spell an enemy's tile,
+     * tower spells a ready tower's tile; freezing spares demons, dragons and Ewhad; healing needs lost
+     * hit points; the instant-tower spell waits for the next tower placed.
+     */
+    fun castSpell(spell: SpellType, target: Position? = null): Boolean {
+        if (!isPlayerTurn || gameState.currentMana.value < spell.manaCost) return false
+        val turn = gameState.turnNumber.value
+        val enemy = target?.let { t -> gameState.attackers.firstOrNull { !it.isDefeated.value && it.position.value == t } }
+        val tower = target?.let { t -> gameState.defenders.firstOrNull { it.position.value == t && it.type.attackType != AttackType.NONE } }
+        val effect: ActiveSpellEffect? = when (spell) {
+            SpellType.HEAL -> {
+                if (gameState.healthPoints.value >= gameState.maxHealthPoints) return false
+                gameState.healthPoints.value = minOf(gameState.maxHealthPoints, gameState.healthPoints.value + HEAL_POINTS)
+                null
+            }
+            SpellType.INSTANT_TOWER -> {
+                if (gameState.instantTowerSpellActive.value) return false
+                gameState.instantTowerSpellActive.value = true
+                null
+            }
+            SpellType.ATTACK_AREA -> {
+                target ?: return false
+                gameState.attackers.filter { !it.isDefeated.value && it.position.value.distanceTo(target) <= 2 }
+                    .forEach { damageAttacker(it, AREA_SPELL_DAMAGE) }
+                null
+            }
+            SpellType.ATTACK_AIMED -> {
+                damageAttacker(enemy ?: return false, AIMED_SPELL_DAMAGE)
+                null
+            }
+            SpellType.BOMB -> ActiveSpellEffect(spell, position = target ?: return false, turnsRemaining = 2, castTurn = turn)
+            SpellType.COOLING_SPELL, SpellType.FEAR_SPELL_AREA ->
+                ActiveSpellEffect(spell, position = target ?: return false, turnsRemaining = 3, castTurn = turn)
+            SpellType.DOUBLE_TOWER_LEVEL, SpellType.DOUBLE_TOWER_REACH -> {
+                if (tower == null || !tower.isReady) return false
+                ActiveSpellEffect(spell, position = target, defenderId = tower.id, turnsRemaining = 1, castTurn = turn)
+            }
+            SpellType.FREEZE_SPELL -> {
+                if (enemy == null || enemy.type in FREEZE_IMMUNE) return false
+                ActiveSpellEffect(spell, position = target, attackerId = enemy.id, turnsRemaining = 1, castTurn = turn)
+            }
+            SpellType.FEAR_SPELL ->
+                ActiveSpellEffect(spell, position = target, attackerId = (enemy ?: return false).id, turnsRemaining = 3, castTurn = turn)
+        }
+        effect?.let { gameState.activeSpellEffects.add(it) }
+        gameState.currentMana.value -= spell.manaCost
+        gameState.spellTargeting.value = null
+        return true
+    }
+
+    /**
+     * Lets every tower that can act attack while an enemy is in reach, bosses first (Ewhad,
+     * dragons), then the mighty enemies, then the weakest. Refused unless the level allows
+     * auto-attack and it is the player's turn; mines and unused mana actions keep their actions.
+     */
+    fun autoAttack(): Boolean {
+        if (!gameState.level.allowAutoAttack || !isPlayerTurn) return false
+        val priority = compareBy<Attacker>(
+            { if (it.type == AttackerType.EWHAD || it.type == AttackerType.DRAGON) 0 else if (it.type.isMighty) 1 else 2 },
+            { it.currentHealth.value },
+            { it.id },
+        )
+        for (tower in gameState.defenders.filter { it.type.attackType != AttackType.NONE }) {
+            while (canAct(tower)) {
+                val target = gameState.attackers
+                    .filter { !it.isDefeated.value && inReach(tower, it.position.value) }
+                    .minWithOrNull(priority) ?: break
+                attackUnit(tower.id, target.id)
+            }
+        }
+        return true
+    }
+
     companion object {
+        /** Turns a wizard waits after placing a magical trap. */
+        const val MAGICAL_TRAP_COOLDOWN = 10
+
+        private const val HEAL_POINTS = 3
+        private const val AREA_SPELL_DAMAGE = 50
+        private const val AIMED_SPELL_DAMAGE = 80
+        private val FREEZE_IMMUNE = setOf(AttackerType.BLUE_DEMON, AttackerType.RED_DEMON, AttackerType.DRAGON, AttackerType.EWHAD)
+
         /**
          * The state of [level] at its start, in [GamePhase.INITIAL_BUILDING] on turn 0: the
          * level's coins and hit points raised by the player's treasury (+50 coins a level) and

@@ -16,9 +16,19 @@ fun shippedLevels(): List<Level> {
     return LevelData.createLevels()
 }
 
-/** An engine on the start of the shipped level with [editorId] (the tutorial by default). */
-fun engineFor(editorId: String = EditorStorage.TUTORIAL_LEVEL_ID): GameEngine =
-    GameEngine(GameEngine.createInitialState(shippedLevels().first { it.editorLevelId == editorId }))
+/**
+ * An engine on the start of the shipped level with [editorId] (the tutorial by default), changed
+ * by [adjust], for a player with [abilities]; [random] decides the digs.
+ */
+fun engineFor(
+    editorId: String = EditorStorage.TUTORIAL_LEVEL_ID,
+    abilities: de.bravorio.defender.model.PlayerAbilities = de.bravorio.defender.model.PlayerAbilities(),
+    random: kotlin.random.Random = kotlin.random.Random(1),
+    adjust: (Level) -> Level = { it },
+): GameEngine {
+    val level = adjust(shippedLevels().first { it.editorLevelId == editorId })
+    return GameEngine(GameEngine.createInitialState(level, abilities), abilities, random)
+}
 
 /** Puts a level-1 enemy of [type] on [position], as a spawn would. */
 fun GameEngine.enemyAt(position: de.bravorio.defender.model.Position, type: de.bravorio.defender.model.AttackerType = de.bravorio.defender.model.AttackerType.GOBLIN): de.bravorio.defender.model.Attacker =
