@@ -86,15 +86,15 @@ object LocalizedStrings {
     }
 
     /**
-     * Returns the text of [key] in [locale].
+     * Returns the text of [key] in [locale], a literal "%%" read as "%".
      */
-    fun get(key: StringResource, locale: AppLocale): String = text(key.key, locale) ?: key.key
+    fun get(key: StringResource, locale: AppLocale): String = (text(key.key, locale) ?: key.key).replace("%%", "%")
 
     /**
      * Returns the text of [key] in [locale] with its placeholders filled from [formatArgs].
      */
     fun getFormatted(key: StringResource, vararg formatArgs: Any, locale: AppLocale): String =
-        formatString(get(key, locale), *formatArgs)
+        formatString(text(key.key, locale) ?: key.key, *formatArgs)
 
     /**
      * Returns the plural form of [key] for [quantity] ("one" for 1, else "other") in [locale], its

@@ -3,6 +3,8 @@ package com.galroto.resources
 import norbenor.composeapp.generated.resources.Res
 import norbenor.composeapp.generated.resources.action_close
 import norbenor.composeapp.generated.resources.enemy_count
+import norbenor.composeapp.generated.resources.stat_income_desc
+import norbenor.composeapp.generated.resources.stat_income_effect
 import norbenor.composeapp.generated.resources.turn_x
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,6 +15,8 @@ class LocalizedStringsTest {
         assertEquals("Turn 3", LocalizedStrings.getFormatted(Res.string.turn_x, 3, locale = AppLocale.DEFAULT))
         assertEquals("1 enemy", LocalizedStrings.getPlural(Res.plurals.enemy_count, 1, locale = AppLocale.DEFAULT))
         assertEquals("4 enemigos", LocalizedStrings.getPlural(Res.plurals.enemy_count, 4, 4, locale = AppLocale.ES))
+        assertEquals("+20%", LocalizedStrings.getFormatted(Res.string.stat_income_effect, 20, locale = AppLocale.DEFAULT))
+        assertEquals("+10% coins from all sources", LocalizedStrings.get(Res.string.stat_income_desc, AppLocale.DEFAULT))
     }
 
     @Test

@@ -76,7 +76,7 @@ object RepositoryManager {
     /**
      * Moves all game data to a backup folder beside it (`gamedata_backup_<time>`), installs the
      * repository afresh and brings the player's own and community files back, then reloads
-     * [EditorStorage]. Returns a message naming the backup, or null if the restore failed.
+     * [EditorStorage]. Returns the backup folder's name, or null if the restore failed.
      */
     suspend fun restoreFromRepository(): String? = withContext(Dispatchers.IO) {
         val storage = getFileStorage()
@@ -87,7 +87,7 @@ object RepositoryManager {
             if (!storage.exists(EditorStorage.SEQUENCE_FILE)) return@withContext null
             for (kind in listOf("user", "community")) copyTree(storage, "$backup/$kind", "${EditorStorage.ROOT}/$kind")
             EditorStorage.reload()
-            "Game data restored. Your previous data was saved in $backup."
+            backup
         } catch (e: Exception) {
             null
         }

@@ -64,13 +64,12 @@ class EditorStorageTest {
         EditorStorage.saveMap(EditorMap("map_mine", "Mine", 2, 1))
         EditorStorage.saveLevelSequence(LevelSequence(listOf("the_first_wave")))
 
-        val message = RepositoryManager.restoreFromRepository()
+        val backupName = RepositoryManager.restoreFromRepository()
 
-        assertNotNull(message)
         assertEquals(60, EditorStorage.getLevel("the_first_wave")!!.startCoins)
         assertEquals(3, EditorStorage.getLevelSequence().sequence.size)
         assertNotNull(EditorStorage.getMap("map_mine"))
-        val backup = context.filesDir.listFiles()!!.single { it.name.startsWith("gamedata_backup_") }
+        val backup = context.filesDir.listFiles()!!.single { it.name == backupName }
         assertTrue(backup.resolve("official/levels/the_first_wave.json").readText().contains("999"))
     }
 

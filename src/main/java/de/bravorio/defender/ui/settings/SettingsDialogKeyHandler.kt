@@ -114,7 +114,7 @@ internal class SettingsDialogKeyHandler(
                         else when {
                             // X resets settings on every tab and is checked before any
                             // tab-specific letter.
-                            event.key == Key.X -> { de.bravorio.defender.ui.settings.AppSettings.resetToDefaults(); true }
+                            event.key == Key.X -> { de.bravorio.defender.ui.settings.AppSettings.resetToDefaults(); syncAudioWithSettings(); true }
                             activeTab == SettingsTab.GENERAL && event.key == Key.L -> { triggerOpenLanguageState.value = true; true }
                             activeTab == SettingsTab.GENERAL && event.key == Key.D -> { triggerOpenDifficultyState.value = true; true }
                             activeTab == SettingsTab.GENERAL && event.key == Key.R -> { triggerRestoreDataState.value = true; true }
