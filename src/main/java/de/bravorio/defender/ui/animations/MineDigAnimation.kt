@@ -42,7 +42,7 @@ fun MineDigAnimation(
     if (isPlaying.value) {
         // Loops without end, so the timer alone ends playback.
         LottieAnimation(
-            animationType = AnimationType.MINE_DIG,
+            type = AnimationType.MINE_DIG,
             modifier = modifier.fillMaxSize(),
             iterations = Int.MAX_VALUE
         )

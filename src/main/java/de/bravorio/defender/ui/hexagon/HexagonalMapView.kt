@@ -134,33 +134,6 @@ fun HexagonalMapView(
 			scale, onOffsetChange, contentSize, viewportSize
 		)
 	}
-	/**
-	 * Constrain offset to prevent panning outside map boundaries.
-	 * Uses symmetric constraints so the user can see the edges of the content during any zoom level.
-	 */
-	fun constrainOffsets(newOffsetX: Float, newOffsetY: Float, currentScale: Float): Pair<Float, Float> {
-		// Before the grid's first measure pass the content size is zero, so offsets pass through
-		// unbounded rather than being clamped to zero.
-		if (contentSize.value.width == 0 || contentSize.value.height == 0) {
-			return Pair(newOffsetX, newOffsetY)
-		}
-		val scaledWidth = contentSize.value.width * currentScale
-		val scaledHeight = contentSize.value.height * currentScale
-		// Bounds are symmetric because graphicsLayer scales around the layer centre. Content 1000
-		// wide at scale 2 in an 800 viewport gives 2000 - 800 = 1200 overflow, so ±600. Content
-		// smaller than the viewport gets 800 × (scale - 1) / 2, and 0 at scale ≤ 1.
-		val maxOffsetX = if (scaledWidth > viewportSize.value.width) {
-			(scaledWidth - viewportSize.value.width) / 2f
-		} else {
-			(viewportSize.value.width * (currentScale - 1f) / 2f).coerceAtLeast(0f)
-		}
-		val maxOffsetY = if (scaledHeight > viewportSize.value.height) {
-			(scaledHeight - viewportSize.value.height) / 2f
-		} else {
-			(viewportSize.value.height * (currentScale - 1f) / 2f).coerceAtLeast(0f)
-		}
-		return Pair(newOffsetX.coerceIn(-maxOffsetX, maxOffsetX), newOffsetY.coerceIn(-maxOffsetY, maxOffsetY))
-	}
 
 	// Request focus on initial composition to enable keyboard events
 	LaunchedEffect(Unit) {

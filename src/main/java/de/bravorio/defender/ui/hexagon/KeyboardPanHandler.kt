@@ -20,7 +20,7 @@ internal class KeyboardPanHandler(
     private val config: HexagonalMapConfig,
     private val offsetX: Float,
     private val offsetY: Float,
-    private val matchesBinding: (KeyEvent, ShortcutBinding) -> Boolean,
+    private val matchesBinding: (KeyEvent, ShortcutBinding?) -> Boolean,
     private val parsedPanBindings: ParsedPanBindings,
     private val scale: Float,
     private val onOffsetChange: (Float, Float) -> Unit,
