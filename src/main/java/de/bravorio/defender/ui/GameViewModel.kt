@@ -5,6 +5,7 @@ import de.bravorio.defender.model.Position
 import de.bravorio.defender.model.WorldLevel
 import de.bravorio.defender.save.CommunityFileInfo
 import de.bravorio.defender.save.PlayerProfile
+import de.bravorio.defender.save.SaveGameMetadata
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -48,6 +49,22 @@ class GameViewModel {
     internal val _remoteCommunityMapsMeta = MutableStateFlow<List<CommunityFileInfo>>(emptyList())
     /** Community maps offered by the backend. */
     val remoteCommunityMapsMeta: StateFlow<List<CommunityFileInfo>> = _remoteCommunityMapsMeta
+
+    internal val _savedGames = MutableStateFlow<List<SaveGameMetadata>>(emptyList())
+    /** The current player's saved games, newest first; see GameViewModelSaves.kt. */
+    val savedGames: StateFlow<List<SaveGameMetadata>> = _savedGames
+
+    internal val _levelComplete = MutableStateFlow<Screen.LevelComplete?>(null)
+    /** The result of the level that ended last, until the screen showing it clears it. */
+    val levelComplete: StateFlow<Screen.LevelComplete?> = _levelComplete
+
+    internal val _showCheatHelp = MutableStateFlow(false)
+    /** True while the cheat-code help is to be shown (cheat "help"). */
+    val showCheatHelp: StateFlow<Boolean> = _showCheatHelp
+
+    internal val _showPlatformInfo = MutableStateFlow(false)
+    /** True while the platform information is to be shown (cheat "platform"). */
+    val showPlatformInfo: StateFlow<Boolean> = _showPlatformInfo
 
     /** Builds the world map's levels from the loaded editor data. Placeholder until the world map is written. */
     internal fun initializeWorldMap() {}
