@@ -46,6 +46,10 @@ import de.bravorio.defender.ui.Screen
 import de.bravorio.defender.ui.infopage.PlayerProfileScreen
 import de.bravorio.defender.ui.infopage.StatsUpgradeScreen
 import de.bravorio.defender.ui.loadCurrentPlayer
+import de.bravorio.defender.ui.initializeWorldMap
+import de.bravorio.defender.ui.loadSavedGame
+import de.bravorio.defender.ui.loadgame.LoadGameScreen
+import de.bravorio.defender.save.SaveFileStorage
 import de.bravorio.defender.ui.updateCurrentPlayer
 import de.bravorio.defender.ui.upgradeStat
 import de.bravorio.defender.ui.settings.AppSettings
@@ -71,6 +75,10 @@ fun AppContent() {
     // At the first start (no player yet) the select-player dialog opens.
     val playerDialogs = remember { PlayerDialogState(showSelect = viewModel.currentPlayer.value == null) }
     var missingData by remember { mutableStateOf<List<String>?>(null) }
+    val levelComplete by viewModel.levelComplete.collectAsState()
+    LaunchedEffect(levelComplete) { levelComplete?.let { screen = it; viewModel._levelComplete.value = null } }
+    // The world map's progress and the saves belong to the player.
+    LaunchedEffect(currentPlayer?.id) { if (isDataLoaded) viewModel.initializeWorldMap() }
     LaunchedEffect(Unit) {
         try {
             viewModel.loadData(isTutorialDeepLink = screen == Screen.TutorialDeepLink)
@@ -93,7 +101,7 @@ fun AppContent() {
                     hasAutosave = hasAutosave,
                     iamState = iamState,
                     onStartGame = { screen = Screen.WorldMap },
-                    onContinueGame = { screen = Screen.LoadGame },
+                    onContinueGame = { viewModel.loadSavedGame(SaveFileStorage.AUTOSAVE_ID)?.let { screen = Screen.GamePlay(it) } },
                     onShowRules = { screen = Screen.Rules },
                     onShowInstallationInfo = { screen = Screen.InstallationInfo },
                     onShowBackendInfo = { screen = Screen.InstallationInfo },
@@ -131,6 +139,7 @@ fun AppContent() {
                         nextLevelName = next.nextLevelName, onContinue = { screen = Screen.GamePlay(next.nextLevelId) },
                     )
                 }
+                Screen.LoadGame -> LoadGameScreen(viewModel, onGameLoaded = { screen = Screen.GamePlay(it) }, onBack = { screen = Screen.WorldMap })
                 // Screens whose composables are not in this build lead back to the menu.
                 else -> LaunchedEffect(screen) { screen = Screen.MainMenu }
             }

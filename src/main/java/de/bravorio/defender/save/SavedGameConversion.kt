@@ -8,7 +8,10 @@ import de.bravorio.defender.model.Barricade
 import de.bravorio.defender.model.Defender
 import de.bravorio.defender.model.GameState
 import de.bravorio.defender.model.Level
+import de.bravorio.defender.model.Raft
 import de.bravorio.defender.model.SpellType
+import de.bravorio.defender.model.Trap
+import de.bravorio.defender.model.TrapType
 
 /** The saved form of this level state, as save [id] with [comment], saved at [timestamp]. */
 fun GameState.toSavedGame(id: String, comment: String?, timestamp: Long = System.currentTimeMillis()): SavedGame = SavedGame(
@@ -47,6 +50,8 @@ fun GameState.toSavedGame(id: String, comment: String?, timestamp: Long = System
             supportedTowerId = it.supportedTowerId.value, name = it.name, isGate = it.isGate(),
         )
     },
+    traps = traps.map { SavedTrap(it.position, it.damage, it.defenderId, it.type.name) },
+    rafts = rafts.map { SavedRaft(it.id, it.position.value) },
     spellEffects = activeSpellEffects.map {
         SavedSpellEffect(it.spell.name, it.position, it.defenderId, it.attackerId, it.turnsRemaining, it.castTurn)
     },
@@ -99,4 +104,9 @@ fun SavedGame.toGameState(level: Level, maxHealthPoints: Int, constructionLevel:
         }
     }.toTypedArray()),
     nextAttackerId = mutableStateOf(nextAttackerId),
-)
+).also { state ->
+    state.traps.addAll(traps.map { trap ->
+        Trap(trap.position, trap.damage, trap.defenderId, TrapType.entries.find { it.name == trap.type } ?: TrapType.DWARVEN)
+    })
+    state.rafts.addAll(rafts.map { Raft(it.id, mutableStateOf(it.position)) })
+}

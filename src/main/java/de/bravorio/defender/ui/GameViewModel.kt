@@ -65,7 +65,4 @@ class GameViewModel {
     internal val _showPlatformInfo = MutableStateFlow(false)
     /** True while the platform information is to be shown (cheat "platform"). */
     val showPlatformInfo: StateFlow<Boolean> = _showPlatformInfo
-
-    /** Builds the world map's levels from the loaded editor data. Placeholder until the world map is written. */
-    internal fun initializeWorldMap() {}
 }

@@ -1,5 +1,6 @@
 package de.bravorio.defender.ui
 
+import de.bravorio.defender.game.LevelData
 import de.bravorio.defender.model.Level
 import de.bravorio.defender.save.SaveFileStorage
 import de.bravorio.defender.save.toGameState
@@ -53,5 +54,5 @@ internal fun GameViewModel.deleteSavedGame(id: String) {
     refreshSavedGames()
 }
 
-/** The levels a save can belong to: those of the world map. */
-private fun GameViewModel.playableLevels(): List<Level> = _worldLevels.value.map { it.level }
+/** The levels a save can belong to: those of the world map (built anew before it exists). */
+private fun GameViewModel.playableLevels(): List<Level> = _worldLevels.value.map { it.level }.ifEmpty { LevelData.createLevels() }

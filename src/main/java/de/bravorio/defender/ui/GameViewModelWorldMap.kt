@@ -1,11 +1,21 @@
 package de.bravorio.defender.ui
 
 import de.bravorio.defender.editor.EditorStorage
+import de.bravorio.defender.game.LevelData
 import de.bravorio.defender.model.Level
 import de.bravorio.defender.model.LevelStatus
 import de.bravorio.defender.model.WorldLevel
 import de.bravorio.defender.model.getEnemyTypeCounts
 import de.bravorio.defender.save.SaveFileStorage
+
+/**
+ * Builds the world map's levels from the loaded editor data with the current player's progress,
+ * and reads the player's saves.
+ */
+internal fun GameViewModel.initializeWorldMap() {
+    _worldLevels.value = worldLevelsWithProgress(LevelData.createLevels())
+    refreshSavedGames()
+}
 
 /**
  * The world-map entries of [levels] (in sequence order) with the player's progress: the stored

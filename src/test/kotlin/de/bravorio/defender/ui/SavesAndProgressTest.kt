@@ -1,0 +1,83 @@
+package de.bravorio.defender.ui
+
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import de.bravorio.defender.game.GameEngine
+import de.bravorio.defender.game.shippedLevels
+import de.bravorio.defender.model.LevelStatus
+import de.bravorio.defender.save.PlayerProfileStorage
+import de.bravorio.defender.save.SaveFileStorage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class SavesAndProgressTest {
+    private lateinit var vm: GameViewModel
+
+    @Before fun start() {
+        shippedLevels()
+        PlayerProfileStorage.createProfile("Ann")
+        vm = GameViewModel().apply { loadCurrentPlayer(); initializeWorldMap() }
+    }
+
+    private fun play(levelIndex: Int) {
+        vm._gameState.value = GameEngine.createInitialState(vm.worldLevels.value[levelIndex].level)
+    }
+
+    @Test fun saveListLoadAndDeleteAGame() {
+        play(0)
+        vm._gameState.value!!.coins.value = 77
+        val id = vm.saveGame("Before the wave")!!
+        assertEquals(listOf("Before the wave"), vm.savedGames.value.map { it.comment })
+
+        vm._gameState.value = null
+        assertEquals(vm.worldLevels.value[0].level.id, vm.loadSavedGame(id))
+        assertEquals(77, vm.gameState.value!!.coins.value)
+
+        vm.deleteSavedGame(id)
+        assertTrue(vm.savedGames.value.isEmpty())
+        assertNull(vm.loadSavedGame(id))
+    }
+
+    @Test fun theAutosaveLightsContinueAfterARestart() {
+        assertFalse(vm.hasAutosave.value)
+        play(1)
+        vm.autoSaveGame()
+        val restarted = GameViewModel().apply { loadCurrentPlayer(); initializeWorldMap() }
+        assertTrue(restarted.hasAutosave.value)
+        assertEquals(vm.worldLevels.value[1].level.id, restarted.loadSavedGame(SaveFileStorage.AUTOSAVE_ID))
+    }
+
+    @Test fun winningALevelUnlocksTheNextAndGrantsXp() {
+        assertEquals(listOf(LevelStatus.UNLOCKED, LevelStatus.LOCKED, LevelStatus.LOCKED), vm.worldLevels.value.map { it.status })
+        play(0)
+        val first = vm.worldLevels.value[0].level
+        val result = vm.completeLevel(first.id, won = true)
+
+        assertEquals(listOf(LevelStatus.WON, LevelStatus.UNLOCKED, LevelStatus.LOCKED), vm.worldLevels.value.map { it.status })
+        assertEquals(vm.worldLevels.value[1].level.id, result.nextLevelId)
+        assertTrue(result.xpEarned > 0)
+        assertEquals(result.xpEarned, PlayerProfileStorage.getCurrentPlayer()!!.abilities.totalXP)
+        // The progress is the player's and outlives the view model.
+        val restarted = GameViewModel().apply { loadCurrentPlayer(); initializeWorldMap() }
+        assertEquals(LevelStatus.UNLOCKED, restarted.worldLevels.value[1].status)
+    }
+
+    @Test fun losingALevelGrantsNothingAndUnlocksNothing() {
+        val result = vm.completeLevel(vm.worldLevels.value[0].level.id, won = false)
+        assertEquals(0, result.xpEarned)
+        assertEquals(LevelStatus.LOCKED, vm.worldLevels.value[1].status)
+    }
+
+    @Test fun cheatAddXpRaisesThePlayerLevelWithAbilityPoints() {
+        assertTrue(vm.applyWorldMapCheatCode("addxp 250"))
+        val abilities = PlayerProfileStorage.getCurrentPlayer()!!.abilities
+        assertEquals(3, abilities.playerLevel)
+        assertEquals(2, abilities.availableStatPoints)
+        assertFalse(vm.applyWorldMapCheatCode("addxp lots"))
+    }
+}
