@@ -57,6 +57,9 @@ class GameEngine(
     /** Id for the next raft built. */
     internal var nextRaftId: Int = (gameState.rafts.maxOfOrNull { it.id } ?: 0) + 1
 
+    /** Outcome the next dig yields instead of a roll (set by a cheat code), or null. */
+    internal var forcedDigOutcome: DigOutcome? = null
+
     /** Id for the next bridge the enemies build. */
     internal var nextBridgeId: Int = (gameState.bridges.maxOfOrNull { it.id } ?: 0) + 1
 
@@ -293,7 +296,8 @@ class GameEngine(
     fun dig(defenderId: Int): DigOutcome? {
         val mine = defender(defenderId)?.takeIf { it.type == DefenderType.DWARVEN_MINE && canAct(it) } ?: return null
         var roll = random.nextInt(DigOutcome.entries.sumOf { it.probability })
-        val outcome = DigOutcome.entries.first { roll -= it.probability; roll < 0 }
+        val outcome = forcedDigOutcome ?: DigOutcome.entries.first { roll -= it.probability; roll < 0 }
+        forcedDigOutcome = null
         useAction(mine)
         gameState.coins.value += outcome.coins
         gameState.mineDigEffects.add(MineDigEffect(mine.position.value, gameState.turnNumber.value))

@@ -1,5 +1,7 @@
 package de.bravorio.defender.ui
 
+import de.bravorio.defender.game.GameEngine
+import de.bravorio.defender.save.SavedGame
 import de.bravorio.defender.model.GameState
 import de.bravorio.defender.model.Position
 import de.bravorio.defender.model.WorldLevel
@@ -33,6 +35,12 @@ class GameViewModel {
     internal val _gameState = MutableStateFlow<GameState?>(null)
     /** The level being played, or null outside a level. */
     val gameState: StateFlow<GameState?> = _gameState
+
+    /** The engine playing [gameState]; see GameViewModelPlay.kt. */
+    internal var gameEngine: GameEngine? = null
+
+    /** The level state when it was started or loaded, for hasUnsavedChanges. */
+    internal var gameBaseline: SavedGame? = null
 
     internal val _pendingScrollToPosition = MutableStateFlow<Position?>(null)
     /** A map position the gameplay screen should scroll to once, or null. */
