@@ -38,6 +38,9 @@ class GameEngine(
     /** Id for the next raft built. */
     internal var nextRaftId: Int = (gameState.rafts.maxOfOrNull { it.id } ?: 0) + 1
 
+    /** What the enemy turns remember between their steps; see GameEngineEnemyTurn.kt. */
+    val enemyTurnMemory = EnemyTurnMemory()
+
     /** Id for the next bridge the enemies build. */
     internal var nextBridgeId: Int = (gameState.bridges.maxOfOrNull { it.id } ?: 0) + 1
 
