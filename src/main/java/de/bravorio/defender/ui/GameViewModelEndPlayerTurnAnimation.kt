@@ -1,7 +1,7 @@
 package de.bravorio.defender.ui
 
 import de.bravorio.defender.config.LogConfig
-import de.bravorio.defender.game.GameEngine
+import de.bravorio.defender.game.*
 
 /**
  * Steps run in order: moves, barricade attacks, spawns, spawn moves, turn completion, autosave,

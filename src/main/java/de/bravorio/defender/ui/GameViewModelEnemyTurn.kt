@@ -1,12 +1,14 @@
 package de.bravorio.defender.ui
 
 import de.bravorio.defender.game.EnemyTurnMessage
+import de.bravorio.defender.game.GameEngine
 import de.bravorio.defender.game.dragonGreed
 import de.bravorio.defender.game.isVeryGreedy
 import de.bravorio.defender.model.AttackerType
 import de.bravorio.defender.model.GamePhase
 import de.bravorio.defender.model.GameState
 import de.bravorio.defender.model.InfoType
+import de.bravorio.defender.model.PlayerAbilities
 import kotlinx.coroutines.delay
 
 /** Extra wait after a movement step in which a trap went off, so its animation can play. */
@@ -25,13 +27,22 @@ internal sealed interface PendingMessage {
 }
 
 /**
+ * The engine of the level being played, made anew for the current player when another game state
+ * was started or loaded; null outside a level.
+ */
+internal fun GameViewModel.currentEngine(): GameEngine? {
+    val state = _gameState.value ?: return null
+    gameEngine?.takeIf { it.gameState === state }?.let { return it }
+    return GameEngine(state, _currentPlayer.value?.abilities ?: PlayerAbilities()).also { gameEngine = it }
+}
+
+/**
  * Ends the player's turn and plays the enemy turn ([endPlayerTurnAnimation]). Refused (false)
- * when no level is being played or it is not the player's turn, so a second press while the
- * enemies move does nothing.
+ * outside the player's turn, so a second press while the enemies move does nothing.
  */
 internal suspend fun GameViewModel.endPlayerTurn(): Boolean {
-    val engine = gameEngine ?: return false
-    if (engine.gameState !== _gameState.value || engine.gameState.phase.value != GamePhase.PLAYER_TURN) return false
+    val engine = currentEngine() ?: return false
+    if (engine.gameState.phase.value != GamePhase.PLAYER_TURN) return false
     endPlayerTurnAnimation(engine)
     return true
 }
@@ -56,7 +67,7 @@ internal suspend fun GameViewModel.processAndDelayForTrapDeaths() {
 internal fun GameViewModel.surfaceNextPendingMessageIfIdle() {
     val state = _gameState.value ?: return
     val queue = _pendingMessages.value.toMutableList()
-    gameEngine?.enemyTurnMemory?.messages?.let { events ->
+    gameEngine?.takeIf { it.gameState === state }?.enemyTurnMemory?.messages?.let { events ->
         events.mapTo(queue) { PendingMessage.Event(it) }
         events.clear()
     }
