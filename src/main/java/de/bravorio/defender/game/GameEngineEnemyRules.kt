@@ -43,8 +43,6 @@ class EnemyTurnMemory {
     internal val spawnPoints = HashMap<Int, Position>()
     internal val capturedTargets = HashSet<Position>()
 
-    /** Spike barb hits per enemy since its last move; each takes one tile from its next move. */
-    val barbHits = HashMap<Int, Int>()
     internal val newlySpawned = ArrayList<Int>()
 
     /** Enemies that move no further in this turn (defeated, arrived, or sent back by a trap). */
@@ -113,12 +111,23 @@ internal fun GameEngine.putOnMap(type: AttackerType, level: Int, health: Int, po
     return attacker
 }
 
-/** [attacker] falls in the enemy turn (trap, bomb, acid): the player gets its reward. */
-internal fun GameEngine.defeatInEnemyTurn(attacker: Attacker) {
-    attacker.isDefeated.value = true
+/**
+ * Deals [amount] damage to [attacker] in the enemy turn (trap, bomb, acid); when it falls, the
+ * player gets its reward and it moves no further.
+ */
+internal fun GameEngine.damageInEnemyTurn(attacker: Attacker, amount: Int) {
+    damageAttacker(attacker, amount)
+    if (!attacker.isDefeated.value) return
     enemyTurnMemory.halted.add(attacker.id)
-    gameState.coins.value += attacker.type.reward * attacker.level.value * (10 + abilities.incomeLevel) / 10
     playSound(SoundEvent.ENEMY_DESTROYED)
+}
+
+/** Removes [barricade] with the tower base and the tower on it. */
+internal fun GameEngine.destroyBarricade(barricade: Barricade) {
+    gameState.barricades.remove(barricade)
+    gameState.defenders
+        .filter { it.towerBaseBarricadeId.value == barricade.id || it.targetBarricadeId.value == barricade.id }
+        .forEach { removeDefender(it) }
 }
 
 /** The odd-r neighbour of [position] in [flow]'s direction, or null for NONE and MAELSTROM. */
@@ -240,7 +249,7 @@ private fun GameEngine.planRoute(attacker: Attacker, walkable: Set<Position>): R
         return Route(listOfNotNull(landing))
     }
     var moves = if (isDragon) 1 else {
-        val slowed = (enemyTurnMemory.barbHits[attacker.id] ?: 0) +
+        val slowed = attacker.barbs.value +
             (if (underSpell(attacker, SpellType.COOLING_SPELL, SPELL_AREA_RADIUS)) 1 else 0)
         maxOf(1, attacker.type.speed - slowed)
     }
@@ -319,7 +328,7 @@ internal fun GameEngine.feedDragons() {
         if (!isVeryGreedy(dragon)) continue
         val mine = gameState.defenders.firstOrNull { it.id == dragon.targetMineId.value && it.type == DefenderType.DWARVEN_MINE }
         if (mine == null || (mine.position.value.distanceTo(at) > 1 && walkable.nearestTo(mine.position.value) != at)) continue
-        gameState.defenders.remove(mine)
+        removeDefender(mine)
         dragon.targetMineId.value = null
         dragon.currentHealth.value += AttackerType.DRAGON.health
         updateDragonLevel(dragon)
@@ -372,20 +381,31 @@ internal fun GameEngine.tickSpellEffects() {
 
 private fun GameEngine.explodeBomb(center: Position) {
     fun damageAt(position: Position): Int = BOMB_DAMAGE.getOrElse(position.distanceTo(center)) { 0 }
-    for (attacker in gameState.attackers.filter { !it.isDefeated.value && damageAt(it.position.value) > 0 }) {
-        attacker.currentHealth.value -= damageAt(attacker.position.value)
-        if (attacker.currentHealth.value <= 0) defeatInEnemyTurn(attacker)
+    for (attacker in gameState.attackers.filter { !it.isDefeated.value }) {
+        damageInEnemyTurn(attacker, damageAt(attacker.position.value))
     }
     for (barricade in gameState.barricades.toList()) {
         barricade.healthPoints.value -= damageAt(barricade.position)
-        if (barricade.healthPoints.value <= 0) {
-            gameState.barricades.remove(barricade)
-            gameState.defenders.removeAll { it.towerBaseBarricadeId.value == barricade.id || it.targetBarricadeId.value == barricade.id }
-        }
+        if (barricade.healthPoints.value <= 0) destroyBarricade(barricade)
     }
     gameState.bridges.forEach { it.currentHealth.value = maxOf(0, it.currentHealth.value - damageAt(it.position)) }
     gameState.bombExplosionEffects.add(BombExplosionEffect(center, gameState.turnNumber.value))
     playSound(SoundEvent.BOMB_EXPLOSION)
+}
+
+/**
+ * Acid burns every enemy within its radius except blue demons, then loses a turn; it dries up
+ * at 0.
+ */
+internal fun GameEngine.applyLastingDamage() {
+    val pools = gameState.acidPools.toList()
+    gameState.acidPools.clear()
+    for (pool in pools) {
+        gameState.attackers
+            .filter { !it.isDefeated.value && it.type != AttackerType.BLUE_DEMON && it.position.value.distanceTo(pool.position) <= pool.radius }
+            .forEach { damageInEnemyTurn(it, pool.damage) }
+        if (pool.turnsRemaining > 1) gameState.acidPools.add(pool.copy(turnsRemaining = pool.turnsRemaining - 1))
+    }
 }
 
 /**
@@ -422,7 +442,7 @@ internal fun GameEngine.driftRafts() {
         }
         if (sunk || rivers[raft.position.value]?.flowDirection == RiverFlow.MAELSTROM) {
             gameState.rafts.remove(raft)
-            gameState.defenders.removeAll { it.raftId.value == raft.id }
+            gameState.defenders.filter { it.raftId.value == raft.id }.forEach { removeDefender(it) }
         }
     }
 }

@@ -74,11 +74,8 @@ fun GameEngine.applyMovement(attackerId: Int, position: Position) {
             enemyTurnMemory.halted.add(attackerId)
             return
         }
-        attacker.currentHealth.value -= trap.damage
-        if (attacker.currentHealth.value <= 0) {
-            defeatInEnemyTurn(attacker)
-            return
-        }
+        damageInEnemyTurn(attacker, trap.damage)
+        if (attacker.isDefeated.value) return
     }
     val target = openTargets().firstOrNull { it.position == position } ?: return
     val lost = when {
@@ -108,12 +105,10 @@ fun GameEngine.attackBarricade(barricade: Barricade, attacker: Attacker) {
     val damage = attacker.level.value * if (attacker.type == AttackerType.DRAGON) 5 else 1
     barricade.healthPoints.value -= damage
     if (barricade.healthPoints.value < InitialBarricade.TOWER_BASE_MIN_HP) {
-        barricade.supportedTowerId.value?.let { towerId -> gameState.defenders.removeAll { it.id == towerId } }
-        barricade.supportedTowerId.value = null
+        gameState.defenders.firstOrNull { it.id == barricade.supportedTowerId.value }?.let { removeDefender(it) }
     }
     if (barricade.healthPoints.value > 0) return
-    gameState.barricades.remove(barricade)
-    gameState.defenders.removeAll { it.towerBaseBarricadeId.value == barricade.id || it.targetBarricadeId.value == barricade.id }
+    destroyBarricade(barricade)
     if (barricade.isGate()) enemyTurnMemory.messages.add(EnemyTurnMessage(EnemyTurnMessageType.GATE_DESTROYED, barricade.name))
     applyMovement(attacker.id, barricade.position)
 }
@@ -171,6 +166,7 @@ fun GameEngine.completeEnemyTurn() {
     val state = gameState
     buildEnemyBridges()
     driftRafts()
+    applyLastingDamage()
     tickSpellEffects()
     state.defenders.forEach { defender ->
         if (defender.disabledTurnsRemaining.value > 0) defender.disabledTurnsRemaining.value--
@@ -181,10 +177,9 @@ fun GameEngine.completeEnemyTurn() {
     feedDragons()
     state.defenders.forEach { defender ->
         if (defender.buildTimeRemaining.value > 0) defender.buildTimeRemaining.value--
-        defender.actionsRemaining.value =
-            if (defender.isReady && !defender.isDisabled.value) defender.actionsPerTurnCalculated else 0
     }
-    enemyTurnMemory.barbHits.clear()
+    refreshActions()
+    state.attackers.forEach { it.barbs.value = 0 }
     enemyTurnMemory.halted.clear()
     state.turnNumber.value++
     state.phase.value = GamePhase.PLAYER_TURN
