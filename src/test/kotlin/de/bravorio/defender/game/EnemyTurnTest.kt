@@ -2,12 +2,20 @@ package de.bravorio.defender.game
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import de.bravorio.defender.editor.TileType
 import de.bravorio.defender.model.ActiveSpellEffect
 import de.bravorio.defender.model.Attacker
 import de.bravorio.defender.model.AttackerType
 import de.bravorio.defender.model.Barricade
+import de.bravorio.defender.model.DefenderType
+import de.bravorio.defender.model.Level
+import de.bravorio.defender.model.LevelTarget
+import de.bravorio.defender.model.PlannedEnemySpawn
 import de.bravorio.defender.model.Position
+import de.bravorio.defender.model.RiverFlow
+import de.bravorio.defender.model.RiverTile
 import de.bravorio.defender.model.SpellType
+import de.bravorio.defender.model.TargetType
 import de.bravorio.defender.model.Trap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** The enemy turn on the shipped tutorial level: a straight path from (0,2) to the target (7,2). */
+/** The enemy turn, mostly on the shipped tutorial level: a straight path from (0,2) to the target (7,2). */
 @RunWith(AndroidJUnit4::class)
 class EnemyTurnTest {
     private lateinit var engine: GameEngine
@@ -111,5 +119,36 @@ class EnemyTurnTest {
         assertEquals(0, state.healthPoints.value)
         assertTrue(state.isLevelLost())
         assertFalse(state.isLevelWon())
+    }
+
+    /** A row from target (0,0) over the spawn (2,0) to target (6,0), a waypoint sending east, and a river below (5,1)-(6,1) flowing east off the map. */
+    private fun startOnLine() {
+        val level = Level(
+            id = 99, name = "Line", availableTowers = setOf(DefenderType.BOW_TOWER), buildAreas = emptyList(),
+            startPositions = listOf(Position(2, 0)), attackerWaves = emptyList(), startCoins = 100,
+            mapWidth = 7, mapHeight = 2,
+            tiles = (0..6).associate { Position(it, 0) to if (it % 6 == 0) TileType.TARGET else TileType.PATH } +
+                listOf(5, 6).associate { Position(it, 1) to TileType.RIVER },
+            targets = listOf(0, 6).map { LevelTarget(Position(it, 0), "", TargetType.STANDARD) },
+            riverTiles = listOf(5, 6).associate { Position(it, 1) to RiverTile(Position(it, 1), RiverFlow.EAST, 2) },
+            waypoints = mapOf(Position(2, 0) to Position(6, 0)),
+            spawnPlan = listOf(PlannedEnemySpawn(AttackerType.GOBLIN, 1)),
+        )
+        engine = GameEngine(GameEngine.createInitialState(level))
+    }
+
+    @Test fun waypointSendsTheGoblinPastTheNearerTarget() {
+        startOnLine()
+        engine.startBattle()
+        enemyTurn()
+        assertEquals(Position(4, 0), state.attackers.single().position.value)
+    }
+
+    @Test fun raftDriftsOffTheMapWithItsTower() {
+        startOnLine()
+        assertTrue(engine.placeDefender(DefenderType.BOW_TOWER, Position(5, 1)))
+        engine.startBattle()
+        enemyTurn()
+        assertTrue(state.rafts.isEmpty() && state.defenders.isEmpty())
     }
 }
