@@ -39,11 +39,12 @@ fun GameEngine.startEnemyTurn() {
 }
 
 /**
- * Plans the moves of every enemy on the map, changing nothing: each walks its speed along the
+ * Plans the moves of every enemy on the map without moving any: each walks its speed along the
  * paths towards its next waypoint or the nearest target (less one tile per spike barb hit and in
  * a cooling area, at least one), frozen enemies stay, frightened ones and those near a bomb about
  * to explode flee towards their spawn point, dragons walk on odd turns and fly on even ones. An
- * enemy stops in front of a barricade or gate, on a target, and at a river it has to bridge.
+ * enemy stops in front of a barricade or gate, on a target, and at a river, which it bridges
+ * when the turn completes.
  */
 fun GameEngine.calculateEnemyTurnMovements(): EnemyTurnMovements =
     planMovements(gameState.attackers.filter { !it.isDefeated.value })
