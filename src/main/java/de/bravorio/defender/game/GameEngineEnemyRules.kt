@@ -77,9 +77,6 @@ private const val SPELL_AREA_RADIUS = 1
 /** Bomb damage at distance 0, 1, 2 and 3 from its tile. */
 private val BOMB_DAMAGE = listOf(200, 150, 100, 50)
 
-/** Enemies that a freeze spell cannot hold. */
-private val FREEZE_IMMUNE = setOf(AttackerType.BLUE_DEMON, AttackerType.RED_DEMON, AttackerType.DRAGON, AttackerType.EWHAD)
-
 private class Route(val tiles: List<Position>, val barricade: Barricade? = null)
 
 internal fun GameEngine.playSound(event: SoundEvent) {
@@ -172,11 +169,11 @@ private fun findPath(start: Position, isGoal: (Position) -> Boolean, passable: (
     return null
 }
 
-/** True while a spell of [spell] covers [position] or names [attacker]. */
+/** True while a spell of [spell] names [attacker] or, cast on an area, covers its tile within [radius]. */
 private fun GameEngine.underSpell(attacker: Attacker, spell: SpellType, radius: Int = 0): Boolean =
     gameState.activeSpellEffects.any { effect ->
-        effect.spell == spell && (effect.attackerId == attacker.id ||
-            effect.position?.let { it.distanceTo(attacker.position.value) <= radius } == true)
+        effect.spell == spell && if (effect.attackerId != null) effect.attackerId == attacker.id else
+            effect.position?.let { it.distanceTo(attacker.position.value) <= radius } == true
     }
 
 private fun GameEngine.isFleeing(attacker: Attacker): Boolean =
@@ -216,7 +213,8 @@ private fun GameEngine.planRoute(attacker: Attacker, walkable: Set<Position>): R
     val state = gameState
     val start = attacker.position.value
     val isDragon = attacker.type == AttackerType.DRAGON
-    if (underSpell(attacker, SpellType.FREEZE_SPELL) && attacker.type !in FREEZE_IMMUNE) return Route(emptyList())
+    // The freeze spell refuses immune enemies when cast.
+    if (underSpell(attacker, SpellType.FREEZE_SPELL)) return Route(emptyList())
     if (start !in walkable) {
         // A dragon leaving its lair lands on the nearest path tile; others cannot move.
         if (!isDragon) return Route(emptyList())
