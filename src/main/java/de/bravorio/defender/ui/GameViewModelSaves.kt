@@ -15,7 +15,9 @@ internal fun GameViewModel.refreshSavedGames() {
 /** Saves the level being played as a new save with [comment]; returns its id, or null outside a level. */
 internal fun GameViewModel.saveGame(comment: String?): String? {
     val state = _gameState.value ?: return null
-    val timestamp = System.currentTimeMillis()
+    var timestamp = System.currentTimeMillis()
+    // Two saves within one millisecond must not share an id.
+    while (SaveFileStorage.hasSaveGame("save_$timestamp")) timestamp++
     val id = "save_$timestamp"
     SaveFileStorage.saveGame(state.toSavedGame(id, comment?.takeIf { it.isNotBlank() }, timestamp), state.level.name)
     refreshSavedGames()

@@ -1,0 +1,40 @@
+package de.bravorio.defender.ui
+
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import de.bravorio.defender.ComposeResourcesContext
+import de.bravorio.defender.MainActivity
+import de.bravorio.defender.game.GameEngine
+import de.bravorio.defender.game.shippedLevels
+import de.bravorio.defender.save.PlayerProfileStorage
+import de.bravorio.defender.save.SaveFileStorage
+import de.bravorio.defender.save.toSavedGame
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/** A current player "Ann" whose tutorial level was autosaved. */
+private class PlayerWithAutosave : ExternalResource() {
+    override fun before() {
+        val level = shippedLevels().first()
+        PlayerProfileStorage.createProfile("Ann")
+        SaveFileStorage.saveGame(GameEngine.createInitialState(level).toSavedGame(SaveFileStorage.AUTOSAVE_ID, null), level.name)
+    }
+}
+
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w480dp-h1000dp")
+class ContinueTest {
+    private val rule = createAndroidComposeRule<MainActivity>()
+    @get:org.junit.Rule val rules: RuleChain = RuleChain.outerRule(ComposeResourcesContext()).around(PlayerWithAutosave()).around(rule)
+
+    @Test fun anAutosaveEnablesContinue() {
+        rule.waitUntil(20_000) { runCatching { rule.onNodeWithText("Continue Game").performScrollTo().assertIsEnabled() }.isSuccess }
+    }
+}
+
