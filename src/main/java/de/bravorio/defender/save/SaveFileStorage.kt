@@ -89,6 +89,11 @@ object SaveFileStorage {
         imported.worldMap?.let(::saveWorldMapProgress)
     }
 
+    /** Deletes the saves and progress of the player [playerId]. */
+    fun deletePlayerSaves(playerId: String) {
+        storage.delete("saves/$playerId")
+    }
+
     private fun worldMapJson() = SavedGameJson.serializeWorldMap(loadWorldMapStatus())
 
     private fun saveIds() = storage.list(gamesDir()).filter { it.endsWith(".json") }.map { it.removeSuffix(".json") }

@@ -4,6 +4,7 @@ import de.bravorio.defender.model.AbilityStat
 import de.bravorio.defender.model.upgraded
 import de.bravorio.defender.save.PlayerProfile
 import de.bravorio.defender.save.PlayerProfileStorage
+import de.bravorio.defender.save.SaveFileStorage
 
 /** Reads the current player from [PlayerProfileStorage]. */
 fun GameViewModel.loadCurrentPlayer() {
@@ -22,9 +23,10 @@ fun GameViewModel.createPlayer(name: String) {
     loadCurrentPlayer()
 }
 
-/** Deletes the profile [id]; when it was the current player, no player is current afterwards. */
+/** Deletes the profile [id] with its saves; when it was the current player, no player is current afterwards. */
 fun GameViewModel.deletePlayer(id: String) {
     PlayerProfileStorage.deleteProfile(id)
+    SaveFileStorage.deletePlayerSaves(id)
     loadCurrentPlayer()
 }
 

@@ -1,6 +1,7 @@
 package de.bravorio.defender.ui
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import de.bravorio.defender.editor.getFileStorage
 import de.bravorio.defender.game.GameEngine
 import de.bravorio.defender.game.shippedLevels
 import de.bravorio.defender.model.LevelStatus
@@ -41,6 +42,21 @@ class SavesAndProgressTest {
         vm.deleteSavedGame(id)
         assertTrue(vm.savedGames.value.isEmpty())
         assertNull(vm.loadSavedGame(id))
+    }
+
+    @Test fun savesBelongToThePlayerAndGoWithIt() {
+        play(0)
+        val ann = vm.currentPlayer.value!!
+        vm.saveGame(null)
+        vm.createPlayer("Bob")
+        vm.refreshSavedGames()
+        assertTrue(vm.savedGames.value.isEmpty())
+
+        vm.selectPlayer(ann.id)
+        vm.refreshSavedGames()
+        assertEquals(1, vm.savedGames.value.size)
+        vm.deletePlayer(ann.id)
+        assertFalse(getFileStorage().exists("saves/${ann.id}"))
     }
 
     @Test fun theAutosaveLightsContinueAfterARestart() {
