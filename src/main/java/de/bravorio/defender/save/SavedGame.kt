@@ -7,6 +7,7 @@ import de.bravorio.defender.model.GamePhase
  *
  * @property mapId Map of the level; when set, it identifies the level instead of [levelId]
  * @property nextAttackerId 1-based index into the spawn plan of the next enemy to spawn
+ * @property earnedXp XP earned in the level so far
  */
 data class SavedGame(
     val id: String,
@@ -26,5 +27,6 @@ data class SavedGame(
     val traps: List<SavedTrap> = emptyList(),
     val rafts: List<SavedRaft> = emptyList(),
     val spellEffects: List<SavedSpellEffect> = emptyList(),
-    val comment: String? = null
+    val comment: String? = null,
+    val earnedXp: Int = 0
 )

@@ -56,6 +56,7 @@ fun GameState.toSavedGame(id: String, comment: String?, timestamp: Long = System
         SavedSpellEffect(it.spell.name, it.position, it.defenderId, it.attackerId, it.turnsRemaining, it.castTurn)
     },
     comment = comment,
+    earnedXp = earnedXp.value,
 )
 
 /**
@@ -109,4 +110,5 @@ fun SavedGame.toGameState(level: Level, maxHealthPoints: Int, constructionLevel:
         Trap(trap.position, trap.damage, trap.defenderId, TrapType.entries.find { it.name == trap.type } ?: TrapType.DWARVEN)
     })
     state.rafts.addAll(rafts.map { Raft(it.id, mutableStateOf(it.position)) })
+    state.earnedXp.value = earnedXp
 }

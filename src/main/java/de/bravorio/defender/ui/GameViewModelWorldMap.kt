@@ -5,7 +5,6 @@ import de.bravorio.defender.game.LevelData
 import de.bravorio.defender.model.Level
 import de.bravorio.defender.model.LevelStatus
 import de.bravorio.defender.model.WorldLevel
-import de.bravorio.defender.model.getEnemyTypeCounts
 import de.bravorio.defender.save.SaveFileStorage
 
 /**
@@ -28,16 +27,15 @@ internal fun worldLevelsWithProgress(levels: List<Level>): List<WorldLevel> {
 }
 
 /**
- * Ends the level [levelId]: a win earns the XP of its enemies, the player levels and ability
- * points that XP reaches, marks the level WON and unlocks the levels it opens; the progress is
- * saved and the autosave, now finished, dropped. Returns the result that LevelComplete shows and
+ * Ends the level [levelId]: the player gets the XP its game earned, with the player levels and
+ * ability points that XP reaches; a win marks the level WON and unlocks the levels it opens. The
+ * progress is saved and the autosave, now finished, dropped. Returns the result that LevelComplete shows and
  * publishes it in [GameViewModel.levelComplete].
  */
 internal fun GameViewModel.completeLevel(levelId: Int, won: Boolean): Screen.LevelComplete {
     val levels = _worldLevels.value
     val index = levels.indexOfFirst { it.level.id == levelId }
-    val level = _gameState.value?.level?.takeIf { it.id == levelId } ?: levels.getOrNull(index)?.level
-    val xpEarned = if (won && level != null) levelXp(level) else 0
+    val xpEarned = _gameState.value?.takeIf { it.level.id == levelId }?.earnedXp?.value ?: 0
 
     var newPlayerLevel = 0
     var levelsGained = 0
@@ -74,9 +72,6 @@ internal fun GameViewModel.completeLevel(levelId: Int, won: Boolean): Screen.Lev
     _levelComplete.value = result
     return result
 }
-
-/** XP for winning [level]: the rewards of all its enemies. */
-internal fun levelXp(level: Level): Int = level.getEnemyTypeCounts().entries.sumOf { (type, count) -> type.reward * count }
 
 /** The key of [level] in the stored progress. */
 internal fun progressKey(level: Level): String = level.editorLevelId ?: level.id.toString()

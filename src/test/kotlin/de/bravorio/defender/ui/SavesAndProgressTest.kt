@@ -71,21 +71,22 @@ class SavesAndProgressTest {
     @Test fun winningALevelUnlocksTheNextAndGrantsXp() {
         assertEquals(listOf(LevelStatus.UNLOCKED, LevelStatus.LOCKED, LevelStatus.LOCKED), vm.worldLevels.value.map { it.status })
         play(0)
-        val first = vm.worldLevels.value[0].level
-        val result = vm.completeLevel(first.id, won = true)
+        vm._gameState.value!!.earnedXp.value = 120
+        val result = vm.completeLevel(vm.worldLevels.value[0].level.id, won = true)
 
         assertEquals(listOf(LevelStatus.WON, LevelStatus.UNLOCKED, LevelStatus.LOCKED), vm.worldLevels.value.map { it.status })
         assertEquals(vm.worldLevels.value[1].level.id, result.nextLevelId)
-        assertTrue(result.xpEarned > 0)
-        assertEquals(result.xpEarned, PlayerProfileStorage.getCurrentPlayer()!!.abilities.totalXP)
+        assertEquals(120, PlayerProfileStorage.getCurrentPlayer()!!.abilities.totalXP)
+        assertEquals(1, result.abilityPointsGained)
         // The progress is the player's and outlives the view model.
         val restarted = GameViewModel().apply { loadCurrentPlayer(); initializeWorldMap() }
         assertEquals(LevelStatus.UNLOCKED, restarted.worldLevels.value[1].status)
     }
 
-    @Test fun losingALevelGrantsNothingAndUnlocksNothing() {
-        val result = vm.completeLevel(vm.worldLevels.value[0].level.id, won = false)
-        assertEquals(0, result.xpEarned)
+    @Test fun losingALevelUnlocksNothing() {
+        play(0)
+        vm.completeLevel(vm.worldLevels.value[0].level.id, won = false)
+        assertEquals(LevelStatus.UNLOCKED, vm.worldLevels.value[0].status)
         assertEquals(LevelStatus.LOCKED, vm.worldLevels.value[1].status)
     }
 
