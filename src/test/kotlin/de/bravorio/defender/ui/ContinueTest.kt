@@ -5,6 +5,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.test.core.app.ApplicationProvider
+import de.bravorio.defender.AndroidContextProvider
 import de.bravorio.defender.ComposeResourcesContext
 import de.bravorio.defender.MainActivity
 import de.bravorio.defender.game.GameEngine
@@ -21,6 +23,7 @@ import org.robolectric.annotation.Config
 /** A current player "Ann" whose tutorial level was autosaved. */
 private class PlayerWithAutosave : ExternalResource() {
     override fun before() {
+        AndroidContextProvider.initialize(ApplicationProvider.getApplicationContext())
         val level = shippedLevels().first()
         PlayerProfileStorage.createProfile("Ann")
         SaveFileStorage.saveGame(GameEngine.createInitialState(level).toSavedGame(SaveFileStorage.AUTOSAVE_ID, null), level.name)
