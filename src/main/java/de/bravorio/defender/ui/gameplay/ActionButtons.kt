@@ -415,7 +415,7 @@ fun UpgradeButton(
             maxWidth < GamePlayConstants.ButtonSizes.actionCompactWidthThreshold
         // The tooltip is set only in compact mode, where the label and cost are hidden. Otherwise
         // it would repeat text already visible.
-        TooltipWrapper(tooltipText = if (isCompactButton) upgradeText else null) {
+        TooltipWrapper(text = if (isCompactButton) upgradeText else null) {
             Button(
                 onClick = { onUpgradeDefender(defender.id) },
                 modifier = Modifier.fillMaxSize(),
@@ -473,7 +473,7 @@ fun UndoOrSellButton(
             BoxWithConstraints(modifier = modifier) {
                 val isCompact = maxHeight < GamePlayConstants.ButtonSizes.actionCompactThreshold ||
                     maxWidth < GamePlayConstants.ButtonSizes.actionCompactWidthThreshold
-                TooltipWrapper(tooltipText = if (isCompact) undoText else null) {
+                TooltipWrapper(text = if (isCompact) undoText else null) {
                     Button(
                         onClick = { onUndoTower(defender.id) },
                         modifier = Modifier.fillMaxSize(),
@@ -505,7 +505,7 @@ fun UndoOrSellButton(
             BoxWithConstraints(modifier = modifier) {
                 val isCompact = maxHeight < GamePlayConstants.ButtonSizes.actionCompactThreshold ||
                     maxWidth < GamePlayConstants.ButtonSizes.actionCompactWidthThreshold
-                TooltipWrapper(tooltipText = if (isCompact) sellText else null) {
+                TooltipWrapper(text = if (isCompact) sellText else null) {
                     // Clicking only opens the confirmation dialog. The sell callback runs from the
                     // dialog.
                     Button(
@@ -556,9 +556,9 @@ fun UndoOrSellButton(
                                     // Progress comes from wall-clock time rather than counted
                                     // ticks, so slow frames or delay jitter do not stretch the
                                     // hold. After 300 ms the progress is 0.5.
-                                    val startTime = kotlinx.datetime.Clock.System.now().toEpochMilliseconds()
+                                    val startTime = System.currentTimeMillis()
                                     while (isActive && isPressed) {
-                                        val elapsed = (kotlinx.datetime.Clock.System.now().toEpochMilliseconds() - startTime).toFloat()
+                                        val elapsed = (System.currentTimeMillis() - startTime).toFloat()
                                         holdProgress = (elapsed / holdMs).coerceIn(0f, 1f)
                                         // At full progress the tower is sold exactly once and the
                                         // dialog closes. The break stops the loop from calling

@@ -267,8 +267,7 @@ fun GameControlsPanel(
                                             selectedWizardAction = selectedWizardAction,
                                             onBarricadeAction = onBarricadeAction,
                                             selectedBarricadeAction = selectedBarricadeAction,
-                                            hasSelectedDefender = hasAnySelection,
-                                            compactLayout = uiScale < 1.0f,
+                                            compactBuyPanel = uiScale < 1.0f,
                                             selectedTargetId = selectedTargetId,
                                             selectedTargetPosition = selectedTargetPosition,
                                             onDefenderAttack = onDefenderAttack,
@@ -309,8 +308,8 @@ fun GameControlsPanel(
                                         BarricadeInfoPanel(
                                             position = selectedBarricadePosition,
                                             barricade = barricade,
-                                            compactLayout = uiScale < 1.0f,
-                                            onRemoveBarricade = { onRemoveBarricade?.invoke(selectedBarricadePosition) }
+                                            isMobile = uiScale < 1.0f,
+                                            onRemove = { onRemoveBarricade?.invoke(selectedBarricadePosition) }
                                         )
                                     }
                                     Spacer(modifier = Modifier.width(8.dp))
@@ -441,8 +440,7 @@ fun GameControlsPanel(
                                     selectedWizardAction = selectedWizardAction,
                                     onBarricadeAction = onBarricadeAction,
                                     selectedBarricadeAction = selectedBarricadeAction,
-                                    hasSelectedDefender = hasAnySelection,
-                                    compactLayout = uiScale < 1.0f,
+                                    compactBuyPanel = uiScale < 1.0f,
                                     selectedTargetId = selectedTargetId,
                                     selectedTargetPosition = selectedTargetPosition,
                                     onDefenderAttack = onDefenderAttack,

@@ -1,5 +1,6 @@
 package de.bravorio.defender.ui.gameplay
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
@@ -34,10 +35,10 @@ private class IndexedItemContent(
         // type clears the selection.
         CompactDefenderButton(
             type = type,
-            selected = selectedDefenderType == type,
+            isSelected = selectedDefenderType == type,
             canAfford = coinsState.value >= type.baseCost,
-            discountActive = gameState.instantTowerSpellActive.value,
-            hotkeyIndex = if (type != DefenderType.DRAGONS_LAIR) index else null,
+            instantTowerActive = gameState.instantTowerSpellActive.value,
+            shortcutIndex = if (type != DefenderType.DRAGONS_LAIR) index else null,
             modifier = compactDefenderButtonModifier,
             onClick = {
                 onSelectDefenderType(if (selectedDefenderType == type) null else type)
@@ -47,10 +48,36 @@ private class IndexedItemContent(
         if (isLast) {
             columnScope.TurnButton(
                 isPlayerTurn = isPlayerTurn,
-                compactDefenderButtonModifier = compactDefenderButtonModifier,
+                modifier = compactDefenderButtonModifier,
                 onPrimaryAction = onPrimaryAction,
-                highlightEndTurnButton = highlightEndTurnButton,
+                highlighted = highlightEndTurnButton,
             )
         }
+    }
+}
+
+/**
+ * One cell of the tower grid shown while something is selected: the compact button of [type]
+ * and, in the cell of the last of [defenders], the turn button below it.
+ */
+@Composable
+fun LazyGridItemScope.FoldedDefenderItem(
+    defenders: Array<DefenderType>,
+    type: DefenderType,
+    selectedDefenderType: DefenderType?,
+    coinsState: State<Int>,
+    gameState: GameState,
+    buttonModifier: Modifier,
+    onSelectDefenderType: (DefenderType?) -> Unit,
+    isPlayerTurn: Boolean,
+    onPrimaryAction: () -> Unit,
+    highlightEndTurnButton: Boolean,
+) {
+    Column {
+        val content = IndexedItemContent(
+            arrayOf(*defenders), defenders, selectedDefenderType, coinsState, gameState, buttonModifier,
+            onSelectDefenderType, this, isPlayerTurn, onPrimaryAction, highlightEndTurnButton
+        )
+        with(content) { this@FoldedDefenderItem.Content(defenders.indexOf(type)) }
     }
 }

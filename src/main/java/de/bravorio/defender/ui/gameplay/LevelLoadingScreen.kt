@@ -181,7 +181,7 @@ private fun EnemyHexIcon(type: AttackerType, size: Dp) {
             .background(Color(0xFFF44336)),
         contentAlignment = Alignment.Center,
     ) {
-        EnemyTypeIcon(attackerType = type, color = Color(0xFFF44336))
+        EnemyTypeIcon(type = type, backgroundColor = Color(0xFFF44336))
     }
 }
 

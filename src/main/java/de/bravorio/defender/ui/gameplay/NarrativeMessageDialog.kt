@@ -256,7 +256,7 @@ fun NarrativeMessageDialog(
                             // The icon fills its fixed-size Box, so iconSize alone controls how
                             // large it is drawn.
                             EnemyTypeIcon(
-                                attackerType = AttackerType.EWHAD,
+                                type = AttackerType.EWHAD,
                                 modifier = Modifier.fillMaxSize()
                             )
                         }

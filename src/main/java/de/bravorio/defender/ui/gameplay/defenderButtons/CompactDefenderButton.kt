@@ -62,7 +62,7 @@ fun CompactDefenderButton(
     // <selected label>". When not selected, the last part is dropped.
     val compactA11yLabel = "$compactShortName, $compactCostLabel: ${type.baseCost}$compactSelectedLabel"
     Box(
-        modifier = androidTVModifier(modifier = modifier, focused = isSelected, contentLabel = compactA11yLabel),
+        modifier = modifier.androidTVModifier(isSelected = isSelected, description = compactA11yLabel),
         contentAlignment = Alignment.TopStart
     ) {
         val buttonColors = ButtonDefaults.buttonColors(

@@ -62,17 +62,17 @@ fun EnemyIcon(
             // EWHAD uses 0.8 and DRAGON uses 0.9. Only SKELETON and RED_DEMON receive
             // defaultIconColor.
             when (attacker.type) {
-                AttackerType.GOBLIN -> drawGoblinSymbol(this, centerX, centerY, symbolSize * 0.7f, headTransformScaleY = headTransformScaleY)
-                AttackerType.ORK -> drawOrkSymbol(this, centerX, centerY, symbolSize * 0.7f, headTransformScaleY = headTransformScaleY)
-                AttackerType.OGRE -> drawOgreSymbol(this, centerX, centerY, symbolSize * 0.75f, headTransformScaleY = headTransformScaleY)
-                AttackerType.SKELETON -> drawSkeletonSymbol(this, centerX, centerY, symbolSize * 0.7f, defaultIconColor, headTransformScaleY)
-                AttackerType.EVIL_WIZARD -> drawEvilWizardSymbol(this, centerX, centerY, symbolSize * 0.7f, headTransformScaleY = headTransformScaleY)
-                AttackerType.BLUE_DEMON -> drawBlueDemonSymbol(this, centerX, centerY, symbolSize * 0.7f, headTransformScaleY = headTransformScaleY)
-                AttackerType.RED_DEMON -> drawRedDemonSymbol(this, centerX, centerY, symbolSize * 0.75f, defaultIconColor, headTransformScaleY)
-                AttackerType.RED_WITCH -> drawRedWitchSymbol(this, centerX, centerY, symbolSize * 0.7f, headTransformScaleY = headTransformScaleY)
-                AttackerType.GREEN_WITCH -> drawGreenWitchSymbol(this, centerX, centerY, symbolSize * 0.7f, headTransformScaleY = headTransformScaleY)
-                AttackerType.EWHAD -> drawEwhadSymbol(this, centerX, centerY, symbolSize * 0.8f, headTransformScaleY = headTransformScaleY)
-                AttackerType.DRAGON -> drawDragonSymbol(this, centerX, centerY, symbolSize * 0.9f, headTransformScaleY = headTransformScaleY)
+                AttackerType.GOBLIN -> drawGoblinSymbol(centerX, centerY, symbolSize * 0.7f, headScale = headTransformScaleY)
+                AttackerType.ORK -> drawOrkSymbol(centerX, centerY, symbolSize * 0.7f, headScale = headTransformScaleY)
+                AttackerType.OGRE -> drawOgreSymbol(centerX, centerY, symbolSize * 0.75f, headScale = headTransformScaleY)
+                AttackerType.SKELETON -> drawSkeletonSymbol(centerX, centerY, symbolSize * 0.7f, defaultIconColor, headTransformScaleY)
+                AttackerType.EVIL_WIZARD -> drawEvilWizardSymbol(centerX, centerY, symbolSize * 0.7f, headScale = headTransformScaleY)
+                AttackerType.BLUE_DEMON -> drawBlueDemonSymbol(centerX, centerY, symbolSize * 0.7f, headScale = headTransformScaleY)
+                AttackerType.RED_DEMON -> drawRedDemonSymbol(centerX, centerY, symbolSize * 0.75f, defaultIconColor, headTransformScaleY)
+                AttackerType.RED_WITCH -> drawRedWitchSymbol(centerX, centerY, symbolSize * 0.7f, headScale = headTransformScaleY)
+                AttackerType.GREEN_WITCH -> drawGreenWitchSymbol(centerX, centerY, symbolSize * 0.7f, headScale = headTransformScaleY)
+                AttackerType.EWHAD -> drawEwhadSymbol(centerX, centerY, symbolSize * 0.8f, headScale = headTransformScaleY)
+                AttackerType.DRAGON -> drawDragonSymbol(centerX, centerY, symbolSize * 0.9f, headScale = headTransformScaleY)
             }
         }
 
@@ -145,17 +145,17 @@ fun EnemyTypeIcon(
             // Same branches and scale factors as EnemyIcon, keyed on the bare type rather than an
             // Attacker instance.
             when (type) {
-                AttackerType.GOBLIN -> drawGoblinSymbol(this, centerX, centerY, symbolSize * 0.7f, headTransformScaleY = headTransformScaleY)
-                AttackerType.ORK -> drawOrkSymbol(this, centerX, centerY, symbolSize * 0.7f, headTransformScaleY = headTransformScaleY)
-                AttackerType.OGRE -> drawOgreSymbol(this, centerX, centerY, symbolSize * 0.75f, headTransformScaleY = headTransformScaleY)
-                AttackerType.SKELETON -> drawSkeletonSymbol(this, centerX, centerY, symbolSize * 0.7f, defaultIconColor, headTransformScaleY)
-                AttackerType.EVIL_WIZARD -> drawEvilWizardSymbol(this, centerX, centerY, symbolSize * 0.7f, headTransformScaleY = headTransformScaleY)
-                AttackerType.BLUE_DEMON -> drawBlueDemonSymbol(this, centerX, centerY, symbolSize * 0.7f, headTransformScaleY = headTransformScaleY)
-                AttackerType.RED_DEMON -> drawRedDemonSymbol(this, centerX, centerY, symbolSize * 0.75f, defaultIconColor, headTransformScaleY)
-                AttackerType.RED_WITCH -> drawRedWitchSymbol(this, centerX, centerY, symbolSize * 0.7f, headTransformScaleY = headTransformScaleY)
-                AttackerType.GREEN_WITCH -> drawGreenWitchSymbol(this, centerX, centerY, symbolSize * 0.7f, headTransformScaleY = headTransformScaleY)
-                AttackerType.EWHAD -> drawEwhadSymbol(this, centerX, centerY, symbolSize * 0.8f, headTransformScaleY = headTransformScaleY)
-                AttackerType.DRAGON -> drawDragonSymbol(this, centerX, centerY, symbolSize * 0.9f, headTransformScaleY = headTransformScaleY)
+                AttackerType.GOBLIN -> drawGoblinSymbol(centerX, centerY, symbolSize * 0.7f, headScale = headTransformScaleY)
+                AttackerType.ORK -> drawOrkSymbol(centerX, centerY, symbolSize * 0.7f, headScale = headTransformScaleY)
+                AttackerType.OGRE -> drawOgreSymbol(centerX, centerY, symbolSize * 0.75f, headScale = headTransformScaleY)
+                AttackerType.SKELETON -> drawSkeletonSymbol(centerX, centerY, symbolSize * 0.7f, defaultIconColor, headTransformScaleY)
+                AttackerType.EVIL_WIZARD -> drawEvilWizardSymbol(centerX, centerY, symbolSize * 0.7f, headScale = headTransformScaleY)
+                AttackerType.BLUE_DEMON -> drawBlueDemonSymbol(centerX, centerY, symbolSize * 0.7f, headScale = headTransformScaleY)
+                AttackerType.RED_DEMON -> drawRedDemonSymbol(centerX, centerY, symbolSize * 0.75f, defaultIconColor, headTransformScaleY)
+                AttackerType.RED_WITCH -> drawRedWitchSymbol(centerX, centerY, symbolSize * 0.7f, headScale = headTransformScaleY)
+                AttackerType.GREEN_WITCH -> drawGreenWitchSymbol(centerX, centerY, symbolSize * 0.7f, headScale = headTransformScaleY)
+                AttackerType.EWHAD -> drawEwhadSymbol(centerX, centerY, symbolSize * 0.8f, headScale = headTransformScaleY)
+                AttackerType.DRAGON -> drawDragonSymbol(centerX, centerY, symbolSize * 0.9f, headScale = headTransformScaleY)
             }
         }
     }

@@ -12,18 +12,18 @@ import androidx.compose.ui.graphics.drawscope.scale
  *
  * @param size The size of the symbol (diameter)
  * @param outlineColor Optional outline color for the symbol
- * @param headTransformScaleY Vertical scale of the head (2 in big head mode)
+ * @param headScale Vertical scale of the head (2 in big head mode)
  */
 fun DrawScope.drawOrkSymbol(
     centerX: Float,
     centerY: Float,
     size: Float,
     outlineColor: Color? = null,
-    headTransformScaleY: Float = 1f
+    headScale: Float = 1f
 ) {
     val headWidth = size * 0.7f
     val headHeight = size * 0.55f
-    scale(1f, headTransformScaleY, pivot = Offset(centerX, centerY)) {
+    scale(1f, headScale, pivot = Offset(centerX, centerY)) {
         val topLeft = Offset(centerX - headWidth / 2f, centerY - headHeight / 2f)
         drawOval(Color(0xFF556B2F), topLeft, Size(headWidth, headHeight))
         if (outlineColor != null) drawOval(outlineColor, topLeft, Size(headWidth, headHeight), style = Stroke(width = 3f))
