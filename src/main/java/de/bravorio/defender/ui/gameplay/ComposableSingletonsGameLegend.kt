@@ -35,7 +35,7 @@ import norbenor.composeapp.generated.resources.units_label
  * Shared composable lambdas used as items of the game legend list:
  * section headers, legend hexes and info lines.
  */
-object `ComposableSingletons$GameLegendKt` {
+object ComposableSingletonsGameLegend {
   /**
    * Each section header puts a 4.dp gap above its bold label, and the colon is added here rather
    * than in the string resource.

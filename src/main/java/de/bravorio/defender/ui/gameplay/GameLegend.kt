@@ -72,7 +72,7 @@ import norbenor.composeapp.generated.resources.turn
  */
 @Composable
 fun GameLegend(modifier: Modifier = Modifier, forceExpanded: Boolean = false) {
-    val isDarkMode = AppSettings.isDarkMode().value
+    val isDarkMode = AppSettings.isDarkMode.value
     // Passed as the border colour of each hexagon sample.
     val legendColor = if (isDarkMode) Color(0xFF303030) else Color.Gray
 
@@ -90,26 +90,27 @@ fun GameLegend(modifier: Modifier = Modifier, forceExpanded: Boolean = false) {
                 .heightIn(max = 400.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp)
         ) {
-            item { Text("🔫", style = MaterialTheme.typography.bodySmall) }
+            item(content = ComposableSingletonsGameLegend.`lambda$2037313342`)
+            item(content = ComposableSingletonsGameLegend.`lambda$360194517`)
             // The label is empty because a tileType is passed, and when a painter is found the
             // label is never drawn.
             item { LegendItemHex(GamePlayColors.buildStrip, "", stringResource(Res.string.build_strip), legendColor, tileType = TileType.BUILD_AREA) }
             item { LegendItemHex(GamePlayColors.path, "", stringResource(Res.string.enemy_path), legendColor, tileType = TileType.PATH) }
             item { LegendItemHex(GamePlayColors.river, "", stringResource(Res.string.river), legendColor, tileType = TileType.RIVER) }
             item { LegendItemHex(GamePlayColors.nonPlayable, "", stringResource(Res.string.non_playable), legendColor, tileType = TileType.NO_PLAY) }
-            item { Text("📍", style = MaterialTheme.typography.bodySmall) }
-            item { Text("E = Player Castle", style = MaterialTheme.typography.bodySmall) }
-            item { Text("🟩 = Confirmed Tower", style = MaterialTheme.typography.bodySmall) }
-            item { Text("🟩+ = Buildable Plot", style = MaterialTheme.typography.bodySmall) }
-            item { Text("🟥 = Opponent Castle", style = MaterialTheme.typography.bodySmall) }
-            item { Text("🟨/🟦 = Opponent Towers", style = MaterialTheme.typography.bodySmall) }
-            item { Text("⚔️ = Hero Units", style = MaterialTheme.typography.bodySmall) }
-            item { Text("🥚 = Enemy Nest/Spawner", style = MaterialTheme.typography.bodySmall) }
-            item { Text("🌫️ = Smog Cloud", style = MaterialTheme.typography.bodySmall) }
-            item { Text("👻 = Ghost Mode", style = MaterialTheme.typography.bodySmall) }
-            item { Text("8 = 8 Direction Movement", style = MaterialTheme.typography.bodySmall) }
-            item { Text("8̶ = 6 Direction Movement", style = MaterialTheme.typography.bodySmall) }
-            item { Text("🚫 = Defender Immune", style = MaterialTheme.typography.bodySmall) }
+            item(content = ComposableSingletonsGameLegend.`lambda$-26173552`)
+            item(content = ComposableSingletonsGameLegend.`lambda$1258888977`)
+            item(content = ComposableSingletonsGameLegend.`lambda$-1751015790`)
+            item(content = ComposableSingletonsGameLegend.`lambda$-465953261`)
+            item(content = ComposableSingletonsGameLegend.`lambda$819109268`)
+            item(content = ComposableSingletonsGameLegend.`lambda$-1896073778`)
+            item(content = ComposableSingletonsGameLegend.`lambda$-611011249`)
+            item(content = ComposableSingletonsGameLegend.`lambda$674051280`)
+            item(content = ComposableSingletonsGameLegend.`lambda$1959113809`)
+            item(content = ComposableSingletonsGameLegend.`lambda$-1050790958`)
+            item(content = ComposableSingletonsGameLegend.`lambda$234271571`)
+            item(content = ComposableSingletonsGameLegend.`lambda$1519334100`)
+            item(content = ComposableSingletonsGameLegend.`lambda$-1490570667`)
         }
     }
 }
@@ -276,7 +277,7 @@ fun EnemyItemDetailed(
     attacker: Attacker,
     showPosition: Boolean
 ) {
-    val isDarkMode = AppSettings.isDarkMode().value
+    val isDarkMode = AppSettings.isDarkMode.value
     Card(
         modifier = Modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(
