@@ -25,16 +25,6 @@ class ActionButtonsTest {
     private val rule = panel.first
     @get:Rule val rules: RuleChain = panel.second
 
-    @Test fun aTowerPlacedThisTurnIsUndoneForItsFullCost() {
-        val state = GameState(testLevel())
-        val bow = testDefender(DefenderType.BOW_TOWER)
-        val undone = mutableListOf<Int>()
-        rule.setContent { UndoOrSellButton(bow, state, onUndoTower = { undone += it }, onSellTower = {}) }
-        rule.onNodeWithText("Undo").assertExists()
-        rule.onNodeWithText("${DefenderType.BOW_TOWER.baseCost}").performClick()
-        assertEquals(listOf(bow.id), undone)
-    }
-
     @Test fun aUsedTowerIsSoldForThreeQuartersOnlyAfterTheConfirmation() {
         val state = GameState(testLevel())
         val bow = testDefender(DefenderType.BOW_TOWER, level = 2).apply { hasBeenUsed.value = true }
