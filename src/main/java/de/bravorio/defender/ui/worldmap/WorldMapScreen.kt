@@ -43,6 +43,8 @@ import com.galroto.resources.stringResource
 import de.bravorio.defender.audio.BackgroundMusic
 import de.bravorio.defender.audio.GlobalBackgroundMusicManager
 import de.bravorio.defender.editor.EditorStorage
+import de.bravorio.defender.editor.isCommunity
+import de.bravorio.defender.editor.isOfficial
 import de.bravorio.defender.iam.IamState
 import de.bravorio.defender.model.WorldLevel
 import de.bravorio.defender.ui.CheatCodeDialog
