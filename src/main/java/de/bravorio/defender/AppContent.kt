@@ -38,6 +38,9 @@ import norbenor.composeapp.generated.resources.error_missing_repository_data_rei
 import norbenor.composeapp.generated.resources.error_missing_repository_data_title
 import norbenor.composeapp.generated.resources.ok
 import de.bravorio.defender.ui.GameViewModel
+import de.bravorio.defender.ui.FinalCreditsScreen
+import de.bravorio.defender.ui.LevelCompleteScreen
+import de.bravorio.defender.ui.RulesScreen
 import de.bravorio.defender.ui.CurrentPlayerSection
 import de.bravorio.defender.ui.MainMenuScreen
 import de.bravorio.defender.ui.PlayerDialogHost
@@ -71,6 +74,8 @@ fun AppContent() {
     // At the first start (no player yet) the select-player dialog opens.
     val playerDialogs = remember { PlayerDialogState(showSelect = viewModel.currentPlayer.value == null) }
     var missingData by remember { mutableStateOf<List<String>?>(null) }
+    // Rules opens from the menu and from the world map and returns there.
+    var rulesReturn by remember { mutableStateOf<Screen>(Screen.MainMenu) }
     LaunchedEffect(Unit) {
         try {
             viewModel.loadData(isTutorialDeepLink = screen == Screen.TutorialDeepLink)
@@ -94,7 +99,7 @@ fun AppContent() {
                     iamState = iamState,
                     onStartGame = { screen = Screen.WorldMap },
                     onContinueGame = { screen = Screen.LoadGame },
-                    onShowRules = { screen = Screen.Rules },
+                    onShowRules = { rulesReturn = Screen.MainMenu; screen = Screen.Rules },
                     onShowInstallationInfo = { screen = Screen.InstallationInfo },
                     onShowBackendInfo = { screen = Screen.InstallationInfo },
                     onShowDownloadInfo = { screen = Screen.InstallationInfo },
@@ -131,6 +136,24 @@ fun AppContent() {
                         nextLevelName = next.nextLevelName, onContinue = { screen = Screen.GamePlay(next.nextLevelId) },
                     )
                 }
+                Screen.Rules -> RulesScreen(onBack = { screen = rulesReturn })
+                is Screen.LevelComplete -> {
+                    val result = screen as Screen.LevelComplete
+                    LaunchedEffect(result) { viewModel._levelComplete.value = null }
+                    LevelCompleteScreen(
+                        result,
+                        onRetry = { screen = Screen.GamePlay(result.levelId) },
+                        onWorldMap = { screen = Screen.WorldMap },
+                        onNextLevel = {
+                            val nextId = result.nextLevelId ?: return@LevelCompleteScreen
+                            screen = if (result.abilityPointsGained > 0) {
+                                Screen.StatsUpgradeWithNextLevel(nextId, result.nextLevelName ?: "")
+                            } else Screen.GamePlay(nextId)
+                        },
+                        onFinalCredits = { screen = Screen.FinalCredits },
+                    )
+                }
+                Screen.FinalCredits -> FinalCreditsScreen(onBack = { screen = Screen.WorldMap })
                 // Screens whose composables are not in this build lead back to the menu.
                 else -> LaunchedEffect(screen) { screen = Screen.MainMenu }
             }
