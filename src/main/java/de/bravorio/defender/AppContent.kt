@@ -49,6 +49,10 @@ import de.bravorio.defender.ui.Screen
 import de.bravorio.defender.ui.infopage.PlayerProfileScreen
 import de.bravorio.defender.ui.infopage.StatsUpgradeScreen
 import de.bravorio.defender.ui.loadCurrentPlayer
+import de.bravorio.defender.ui.initializeWorldMap
+import de.bravorio.defender.ui.loadSavedGame
+import de.bravorio.defender.ui.loadgame.LoadGameScreen
+import de.bravorio.defender.save.SaveFileStorage
 import de.bravorio.defender.ui.updateCurrentPlayer
 import de.bravorio.defender.ui.upgradeStat
 import de.bravorio.defender.ui.settings.AppSettings
@@ -76,6 +80,10 @@ fun AppContent() {
     var missingData by remember { mutableStateOf<List<String>?>(null) }
     // Rules opens from the menu and from the world map and returns there.
     var rulesReturn by remember { mutableStateOf<Screen>(Screen.MainMenu) }
+    val levelComplete by viewModel.levelComplete.collectAsState()
+    LaunchedEffect(levelComplete) { levelComplete?.let { screen = it; viewModel._levelComplete.value = null } }
+    // The world map's progress and the saves belong to the player.
+    LaunchedEffect(currentPlayer?.id) { if (isDataLoaded) viewModel.initializeWorldMap() }
     LaunchedEffect(Unit) {
         try {
             viewModel.loadData(isTutorialDeepLink = screen == Screen.TutorialDeepLink)
@@ -98,7 +106,7 @@ fun AppContent() {
                     hasAutosave = hasAutosave,
                     iamState = iamState,
                     onStartGame = { screen = Screen.WorldMap },
-                    onContinueGame = { screen = Screen.LoadGame },
+                    onContinueGame = { viewModel.loadSavedGame(SaveFileStorage.AUTOSAVE_ID)?.let { screen = Screen.GamePlay(it) } },
                     onShowRules = { rulesReturn = Screen.MainMenu; screen = Screen.Rules },
                     onShowInstallationInfo = { screen = Screen.InstallationInfo },
                     onShowBackendInfo = { screen = Screen.InstallationInfo },
@@ -139,7 +147,6 @@ fun AppContent() {
                 Screen.Rules -> RulesScreen(onBack = { screen = rulesReturn })
                 is Screen.LevelComplete -> {
                     val result = screen as Screen.LevelComplete
-                    LaunchedEffect(result) { viewModel._levelComplete.value = null }
                     LevelCompleteScreen(
                         result,
                         onRetry = { screen = Screen.GamePlay(result.levelId) },
@@ -154,6 +161,7 @@ fun AppContent() {
                     )
                 }
                 Screen.FinalCredits -> FinalCreditsScreen(onBack = { screen = Screen.WorldMap })
+                Screen.LoadGame -> LoadGameScreen(viewModel, onGameLoaded = { screen = Screen.GamePlay(it) }, onBack = { screen = Screen.WorldMap })
                 // Screens whose composables are not in this build lead back to the menu.
                 else -> LaunchedEffect(screen) { screen = Screen.MainMenu }
             }

@@ -1,5 +1,7 @@
 package de.bravorio.defender.ui
 
+import de.bravorio.defender.game.GameEngine
+import de.bravorio.defender.save.SavedGame
 import de.bravorio.defender.model.GameState
 import de.bravorio.defender.model.Position
 import de.bravorio.defender.model.WorldLevel
@@ -34,6 +36,12 @@ class GameViewModel {
     /** The level being played, or null outside a level. */
     val gameState: StateFlow<GameState?> = _gameState
 
+    /** The engine playing [gameState]; see GameViewModelPlay.kt. */
+    internal var gameEngine: GameEngine? = null
+
+    /** The level state when it was started or loaded, for hasUnsavedChanges. */
+    internal var gameBaseline: SavedGame? = null
+
     internal val _pendingScrollToPosition = MutableStateFlow<Position?>(null)
     /** A map position the gameplay screen should scroll to once, or null. */
     val pendingScrollToPosition: StateFlow<Position?> = _pendingScrollToPosition
@@ -65,7 +73,4 @@ class GameViewModel {
     internal val _showPlatformInfo = MutableStateFlow(false)
     /** True while the platform information is to be shown (cheat "platform"). */
     val showPlatformInfo: StateFlow<Boolean> = _showPlatformInfo
-
-    /** Builds the world map's levels from the loaded editor data. Placeholder until the world map is written. */
-    internal fun initializeWorldMap() {}
 }

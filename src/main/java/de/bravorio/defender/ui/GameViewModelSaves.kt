@@ -1,5 +1,6 @@
 package de.bravorio.defender.ui
 
+import de.bravorio.defender.game.LevelData
 import de.bravorio.defender.model.Level
 import de.bravorio.defender.save.SaveFileStorage
 import de.bravorio.defender.save.toGameState
@@ -14,7 +15,9 @@ internal fun GameViewModel.refreshSavedGames() {
 /** Saves the level being played as a new save with [comment]; returns its id, or null outside a level. */
 internal fun GameViewModel.saveGame(comment: String?): String? {
     val state = _gameState.value ?: return null
-    val timestamp = System.currentTimeMillis()
+    var timestamp = System.currentTimeMillis()
+    // Two saves within one millisecond must not share an id.
+    while (SaveFileStorage.hasSaveGame("save_$timestamp")) timestamp++
     val id = "save_$timestamp"
     SaveFileStorage.saveGame(state.toSavedGame(id, comment?.takeIf { it.isNotBlank() }, timestamp), state.level.name)
     refreshSavedGames()
@@ -53,5 +56,5 @@ internal fun GameViewModel.deleteSavedGame(id: String) {
     refreshSavedGames()
 }
 
-/** The levels a save can belong to: those of the world map. */
-private fun GameViewModel.playableLevels(): List<Level> = _worldLevels.value.map { it.level }
+/** The levels a save can belong to: those of the world map (built anew before it exists). */
+private fun GameViewModel.playableLevels(): List<Level> = _worldLevels.value.map { it.level }.ifEmpty { LevelData.createLevels() }
