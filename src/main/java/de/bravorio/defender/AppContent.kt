@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -43,6 +44,10 @@ import de.bravorio.defender.ui.MainMenuScreen
 import de.bravorio.defender.ui.PlayerDialogHost
 import de.bravorio.defender.ui.PlayerDialogState
 import de.bravorio.defender.ui.Screen
+import de.bravorio.defender.ui.feedback.FeedbackButton
+import de.bravorio.defender.ui.infopage.InfoPageScreen
+import de.bravorio.defender.ui.infopage.InfoTab
+import de.bravorio.defender.ui.infopage.NewVersionCheck
 import de.bravorio.defender.ui.infopage.PlayerProfileScreen
 import de.bravorio.defender.ui.infopage.StatsUpgradeScreen
 import de.bravorio.defender.ui.loadCurrentPlayer
@@ -96,8 +101,8 @@ fun AppContent() {
                     onContinueGame = { screen = Screen.LoadGame },
                     onShowRules = { screen = Screen.Rules },
                     onShowInstallationInfo = { screen = Screen.InstallationInfo },
-                    onShowBackendInfo = { screen = Screen.InstallationInfo },
-                    onShowDownloadInfo = { screen = Screen.InstallationInfo },
+                    onShowBackendInfo = { screen = Screen.InstallationInfoAtTab(InfoTab.BACKEND) },
+                    onShowDownloadInfo = { screen = Screen.InstallationInfoAtTab(InfoTab.DOWNLOAD) },
                     onIamLogin = {},
                     onIamLogout = { IamService.logout() },
                     onEditPlayerName = { screen = Screen.PlayerProfile },
@@ -105,6 +110,7 @@ fun AppContent() {
                         CurrentPlayerSection(currentPlayer, { screen = Screen.PlayerProfile }, playerDialogs::openSelect)
                     },
                     settingsButton = { trigger -> SettingsButton(shortcutKey = ",", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) },
+                    feedbackButton = { trigger -> FeedbackButton(shortcutKey = ".", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) },
                 )
                 Screen.PlayerProfile -> currentPlayer?.let { player ->
                     PlayerProfileScreen(
@@ -131,10 +137,15 @@ fun AppContent() {
                         nextLevelName = next.nextLevelName, onContinue = { screen = Screen.GamePlay(next.nextLevelId) },
                     )
                 }
+                Screen.InstallationInfo -> InfoPageScreen(onBack = { screen = Screen.MainMenu })
+                is Screen.InstallationInfoAtTab -> key(screen) {
+                    InfoPageScreen(onBack = { screen = Screen.MainMenu }, initialTab = (screen as Screen.InstallationInfoAtTab).initialTab)
+                }
                 // Screens whose composables are not in this build lead back to the menu.
                 else -> LaunchedEffect(screen) { screen = Screen.MainMenu }
             }
             PlayerDialogHost(viewModel, playerDialogs)
+            NewVersionCheck(onGoToDownload = { screen = Screen.InstallationInfoAtTab(InfoTab.DOWNLOAD) })
             if (screen == Screen.MainMenu) StartupSettingsDialogs()
             MobileOrientationOverlay(mobileOrientationOverlayModeForScreen(screen))
             missingData?.let { MissingDataDialog(it, onDismiss = { missingData = null }) }

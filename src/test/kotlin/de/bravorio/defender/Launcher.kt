@@ -18,12 +18,15 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import kotlin.system.exitProcess
 
-/** Starts MainActivity under Robolectric, prints the semantics tree and saves a screenshot. */
+/**
+ * Starts the stand-in server (stubs/) and MainActivity against it under Robolectric, prints the
+ * semantics tree and saves a screenshot.
+ */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LaunchApp {
     private val rule = createAndroidComposeRule<MainActivity>()
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(ComposeResourcesContext()).around(rule)
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(StandInRule()).around(ComposeResourcesContext()).around(rule)
 
     @Test fun launch() {
         rule.waitForIdle()

@@ -1,6 +1,8 @@
 package de.bravorio.defender.analytics
 
+import de.bravorio.defender.ui.settings.AppSettings
+
 /**
- * Base address. Event posts append /api/events to it.
+ * Base address (the setting [AppSettings.backendUrl]). Event posts append /api/events to it.
  */
-val backendUrl: String = "https://analytics-api.example"
+val backendUrl: String get() = AppSettings.backendUrl.value

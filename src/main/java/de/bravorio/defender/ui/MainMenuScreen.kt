@@ -123,6 +123,7 @@ fun MainMenuScreen(
             Button(onClick = onStartGame, enabled = isDataLoaded, modifier = buttonModifier, content = ComposableSingletonsMenuScreensKt.lambda_1160713852)
             Button(onClick = onContinueGame, enabled = isDataLoaded && hasAutosave, modifier = buttonModifier, content = ComposableSingletonsMenuScreensKt.lambda1861040415)
             OutlinedButton(onClick = onShowRules, modifier = buttonModifier, content = ComposableSingletonsMenuScreensKt.lambda_1438162273)
+            OutlinedButton(onClick = onShowDownloadInfo, modifier = buttonModifier, content = ComposableSingletonsMenuScreensKt.lambda1136755834)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 val rulesLabel = stringResource(Res.string.rules)
                 IconButton(onClick = onShowRules, modifier = Modifier.semantics { contentDescription = rulesLabel }) {

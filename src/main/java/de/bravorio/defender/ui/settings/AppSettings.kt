@@ -156,6 +156,18 @@ object AppSettings {
     val shortcutUndoOrSellSelectedTower = shortcut("UndoOrSellSelectedTower", "X")
     val shortcutUpgradeSelectedTower = shortcut("UpgradeSelectedTower", "U")
 
+    /**
+     * Base address of the game's backend (events, feedback, sign-in, sync, community files). Not
+     * kept with the other settings; a run or a test sets it, or the system property
+     * `defender.backendUrl`, to point the game at a server on this machine.
+     */
+    val backendUrl = mutableStateOf(System.getProperty("defender.backendUrl") ?: "https://analytics-api.example")
+
+    /** Address of the release list that the version check reads (GitHub's releases API form). */
+    val releasesUrl = mutableStateOf(
+        System.getProperty("defender.releasesUrl") ?: "https://api.github.com/repos/example-dev/defender-of-bravorio/releases"
+    )
+
     /** The binding states by settings key ("shortcut" + action name), in declaration order. */
     internal val shortcutBindings: List<Pair<String, MutableState<String>>>
         @Suppress("UNCHECKED_CAST")
