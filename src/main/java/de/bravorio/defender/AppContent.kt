@@ -27,6 +27,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import com.galroto.resources.stringResource
+import de.bravorio.defender.analytics.GameEventType
+import de.bravorio.defender.analytics.reportEvent
 import de.bravorio.defender.editor.MissingRepositoryDataException
 import de.bravorio.defender.iam.IamService
 import de.bravorio.defender.ui.crash.CrashReporter
@@ -76,6 +78,7 @@ fun AppContent() {
     // At the first start (no player yet) the select-player dialog opens.
     val playerDialogs = remember { PlayerDialogState(showSelect = viewModel.currentPlayer.value == null) }
     var missingData by remember { mutableStateOf<List<String>?>(null) }
+    LaunchedEffect(Unit) { reportEvent(GameEventType.APP_OPEN, null, difficulty = AppSettings.difficulty.value.name) }
     LaunchedEffect(Unit) {
         try {
             viewModel.loadData(isTutorialDeepLink = screen == Screen.TutorialDeepLink)

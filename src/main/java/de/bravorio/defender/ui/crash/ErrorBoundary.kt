@@ -1,6 +1,22 @@
 package de.bravorio.defender.ui.crash
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Checkbox
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import com.galroto.resources.currentLanguage
+import de.bravorio.defender.iam.IamService
+import de.bravorio.defender.save.BackendFeedbackService
+import de.bravorio.defender.save.FeedbackSubmitRequest
+import de.bravorio.defender.save.serializeSettingsJson
+import de.bravorio.defender.ui.feedback.collectGameLog
+import de.bravorio.defender.ui.feedback.generateFeedbackUuid
+import de.bravorio.defender.ui.settings.AppSettings
+import kotlinx.coroutines.launch
+import norbenor.composeapp.generated.resources.crash_dialog_send_info_checkbox
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.AlertDialog
@@ -45,12 +61,28 @@ object CrashReporter {
 }
 
 /**
+ * Sends [error] to the backend as a crash bug report with the settings and the game log; returns
+ * null when it arrived, else the error code of [BackendFeedbackService.submitFeedback].
+ */
+internal suspend fun sendCrashReport(error: Throwable): Int? = BackendFeedbackService.submitFeedback(
+    FeedbackSubmitRequest(
+        generateFeedbackUuid(), "BUG_REPORT", listOf("CRASH"), error.stackTraceToString(), null, "CRASH_DIALOG",
+        currentLanguage.value.name, null, null, runCatching { serializeSettingsJson(AppSettings.toSettingsMap()) }.getOrNull(),
+        null, collectGameLog(), emptyList(),
+    ),
+    IamService.token,
+)
+
+/**
  * Shows [content] and, when a crash has been reported, the crash dialog over it. OK dismisses
- * the dialog and composes the content anew, so the player can go on.
+ * the dialog (sending the report first when the player ticked it) and composes the content anew,
+ * so the player can go on.
  */
 @Composable
 fun ErrorBoundary(content: @Composable () -> Unit) {
     key(CrashReporter.generation) { content() }
+    val scope = rememberCoroutineScope()
+    var sendInfo by remember { mutableStateOf(false) }
     val crash = CrashReporter.crash ?: return
     AlertDialog(
         onDismissRequest = {},
@@ -60,8 +92,15 @@ fun ErrorBoundary(content: @Composable () -> Unit) {
                 Text(stringResource(Res.string.crash_dialog_message))
                 Spacer(Modifier.height(8.dp))
                 Text(crash.toString(), style = MaterialTheme.typography.bodySmall)
+                Row(Modifier.clickable { sendInfo = !sendInfo }, verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = sendInfo, onCheckedChange = { sendInfo = it })
+                    Text(stringResource(Res.string.crash_dialog_send_info_checkbox))
+                }
             }
         },
-        confirmButton = { TextButton(onClick = { CrashReporter.dismiss() }) { Text(stringResource(Res.string.common_ok)) } }
+        confirmButton = { TextButton(onClick = {
+            if (sendInfo) scope.launch { sendCrashReport(crash) }
+            CrashReporter.dismiss()
+        }) { Text(stringResource(Res.string.common_ok)) } }
     )
 }
