@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -26,6 +27,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import com.galroto.resources.stringResource
+import de.bravorio.defender.analytics.GameEventType
+import de.bravorio.defender.analytics.reportEvent
 import de.bravorio.defender.editor.MissingRepositoryDataException
 import de.bravorio.defender.iam.IamService
 import de.bravorio.defender.ui.crash.CrashReporter
@@ -46,6 +49,10 @@ import de.bravorio.defender.ui.MainMenuScreen
 import de.bravorio.defender.ui.PlayerDialogHost
 import de.bravorio.defender.ui.PlayerDialogState
 import de.bravorio.defender.ui.Screen
+import de.bravorio.defender.ui.feedback.FeedbackButton
+import de.bravorio.defender.ui.infopage.InfoPageScreen
+import de.bravorio.defender.ui.infopage.InfoTab
+import de.bravorio.defender.ui.infopage.NewVersionCheck
 import de.bravorio.defender.ui.infopage.PlayerProfileScreen
 import de.bravorio.defender.ui.infopage.StatsUpgradeScreen
 import de.bravorio.defender.ui.loadCurrentPlayer
@@ -84,6 +91,7 @@ fun AppContent() {
     LaunchedEffect(levelComplete) { levelComplete?.let { screen = it; viewModel._levelComplete.value = null } }
     // The world map's progress and the saves belong to the player.
     LaunchedEffect(currentPlayer?.id) { if (isDataLoaded) viewModel.initializeWorldMap() }
+    LaunchedEffect(Unit) { reportEvent(GameEventType.APP_OPEN, null, difficulty = AppSettings.difficulty.value.name) }
     LaunchedEffect(Unit) {
         try {
             viewModel.loadData(isTutorialDeepLink = screen == Screen.TutorialDeepLink)
@@ -109,8 +117,8 @@ fun AppContent() {
                     onContinueGame = { viewModel.loadSavedGame(SaveFileStorage.AUTOSAVE_ID)?.let { screen = Screen.GamePlay(it) } },
                     onShowRules = { rulesReturn = Screen.MainMenu; screen = Screen.Rules },
                     onShowInstallationInfo = { screen = Screen.InstallationInfo },
-                    onShowBackendInfo = { screen = Screen.InstallationInfo },
-                    onShowDownloadInfo = { screen = Screen.InstallationInfo },
+                    onShowBackendInfo = { screen = Screen.InstallationInfoAtTab(InfoTab.BACKEND) },
+                    onShowDownloadInfo = { screen = Screen.InstallationInfoAtTab(InfoTab.DOWNLOAD) },
                     onIamLogin = {},
                     onIamLogout = { IamService.logout() },
                     onEditPlayerName = { screen = Screen.PlayerProfile },
@@ -118,6 +126,7 @@ fun AppContent() {
                         CurrentPlayerSection(currentPlayer, { screen = Screen.PlayerProfile }, playerDialogs::openSelect)
                     },
                     settingsButton = { trigger -> SettingsButton(shortcutKey = ",", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) },
+                    feedbackButton = { trigger -> FeedbackButton(shortcutKey = ".", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) },
                 )
                 Screen.PlayerProfile -> currentPlayer?.let { player ->
                     PlayerProfileScreen(
@@ -162,10 +171,15 @@ fun AppContent() {
                 }
                 Screen.FinalCredits -> FinalCreditsScreen(onBack = { screen = Screen.WorldMap })
                 Screen.LoadGame -> LoadGameScreen(viewModel, onGameLoaded = { screen = Screen.GamePlay(it) }, onBack = { screen = Screen.WorldMap })
+                Screen.InstallationInfo -> InfoPageScreen(onBack = { screen = Screen.MainMenu })
+                is Screen.InstallationInfoAtTab -> key(screen) {
+                    InfoPageScreen(onBack = { screen = Screen.MainMenu }, initialTab = (screen as Screen.InstallationInfoAtTab).initialTab)
+                }
                 // Screens whose composables are not in this build lead back to the menu.
                 else -> LaunchedEffect(screen) { screen = Screen.MainMenu }
             }
             PlayerDialogHost(viewModel, playerDialogs)
+            NewVersionCheck(onGoToDownload = { screen = Screen.InstallationInfoAtTab(InfoTab.DOWNLOAD) })
             if (screen == Screen.MainMenu) StartupSettingsDialogs()
             MobileOrientationOverlay(mobileOrientationOverlayModeForScreen(screen))
             missingData?.let { MissingDataDialog(it, onDismiss = { missingData = null }) }
