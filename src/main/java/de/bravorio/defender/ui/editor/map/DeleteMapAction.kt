@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import de.bravorio.defender.editor.EditorMap
 import de.bravorio.defender.editor.EditorStorage
 
-private class DeleteMapAction(private val map: EditorMap, private val maps: MutableState<List<EditorMap>>): () -> Unit {
+internal class DeleteMapAction(private val map: EditorMap, private val maps: MutableState<List<EditorMap>>): () -> Unit {
     /**
      * The list is reloaded from storage after deleting, not filtered locally.
      */

@@ -2,7 +2,7 @@ package de.bravorio.defender.ui.editor.map
 
 import de.bravorio.defender.save.CommunityFileInfo
 
-private class DownloadRemoteMapAction(private val onDownloadRemoteMap: ((CommunityFileInfo) -> Unit)?, private val fileInfo: CommunityFileInfo): () -> Unit {
+internal class DownloadRemoteMapAction(private val onDownloadRemoteMap: ((CommunityFileInfo) -> Unit)?, private val fileInfo: CommunityFileInfo): () -> Unit {
     /**
      * Does nothing when no download callback was supplied.
      */

@@ -5,7 +5,7 @@ import de.bravorio.defender.editor.EditorMap
 import de.bravorio.defender.editor.EditorStorage
 import kotlin.random.Random
 
-private class DuplicateMapAction(private val map: EditorMap, private val maps: MutableState<List<EditorMap>>, private val selectedMapId: MutableState<String?>, private val editingMap: MutableState<EditorMap?>): () -> Unit {
+internal class DuplicateMapAction(private val map: EditorMap, private val maps: MutableState<List<EditorMap>>, private val selectedMapId: MutableState<String?>, private val editingMap: MutableState<EditorMap?>): () -> Unit {
     override fun invoke() {
         // For example, name " My Map! " becomes "my_map"; runs of underscores collapse into one.
         val idPrefix = map.name.trim().lowercase().replace(" ", "_").replace(Regex("[^a-z0-9_]"), "").replace(Regex("_+"), "_")

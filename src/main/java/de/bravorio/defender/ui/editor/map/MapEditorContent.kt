@@ -41,6 +41,8 @@ import androidx.compose.ui.unit.dp
 import com.galroto.resources.stringResource
 import de.bravorio.defender.editor.EditorMap
 import de.bravorio.defender.editor.EditorStorage
+import de.bravorio.defender.editor.isCommunity
+import de.bravorio.defender.editor.isOfficial
 import de.bravorio.defender.iam.IamService
 import de.bravorio.defender.save.CommunityFileInfo
 import de.bravorio.defender.ui.MapImageProvider
@@ -70,7 +72,7 @@ import kotlin.random.Random
  * Returns all maps available for editing: the stored maps plus those community maps
  * whose id is not already among them.
  */
-private fun allMapsForEditor(): List<EditorMap> {
+internal fun allMapsForEditor(): List<EditorMap> {
     val userLocal = EditorStorage.getAllMaps()
     val communityMaps = EditorStorage.getAllCommunityMaps()
     // Local maps come first and win on an id clash: local [map_a] with community [map_a, map_b]
@@ -91,9 +93,12 @@ fun MapEditorContent(
 ) {
     // A snapshot taken once, not a live view of storage: any code path that changes storage must
     // reassign this for the grid to change.
-    var maps by remember { mutableStateOf(allMapsForEditor()) }
-    var selectedMapId by remember { mutableStateOf<String?>(null) }
-    var editingMap by remember { mutableStateOf<EditorMap?>(null) }
+    val mapsState = remember { mutableStateOf(allMapsForEditor()) }
+    var maps by mapsState
+    val selectedMapIdState = remember { mutableStateOf<String?>(null) }
+    var selectedMapId by selectedMapIdState
+    val editingMapState = remember { mutableStateOf<EditorMap?>(null) }
+    var editingMap by editingMapState
     var showCreateDialog by remember { mutableStateOf(false) }
     // Holds the downloadingMapId value seen by the previous effect run, so the effect can spot the
     // end of a download.
@@ -261,7 +266,9 @@ fun MapEditorContent(
                         onClick = {
                             selectedMapId = map.id
                             editingMap = map
-                        }
+                        },
+                        onCopy = DuplicateMapAction(map, mapsState, selectedMapIdState, editingMapState),
+                        onDelete = DeleteMapAction(map, mapsState),
                     )
                 }
                 // Remote-only maps follow the installed ones in the same grid and are never opened

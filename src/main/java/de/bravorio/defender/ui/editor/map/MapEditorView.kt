@@ -199,7 +199,7 @@ fun MapEditorView(
                 HexagonalMapView(
                     map.width,
                     map.height,
-                    HexagonalMapConfig(hexSize, true, false, true, true, 50f),
+                    HexagonalMapConfig(hexSize.value, true, false, true, true, 50f),
                     zoom,
                     offsetX,
                     offsetY,

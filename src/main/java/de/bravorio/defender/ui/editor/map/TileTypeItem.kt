@@ -19,7 +19,7 @@ internal fun LazyItemScope.TileTypeItem(
     val tileType = tileTypes[index]
     TileTypeButton(
         tileType = tileType,
-        isSelected = selectedTileType == tileType,
+        selected = selectedTileType == tileType,
         onClick = { onTileTypeChange(tileType) },
     )
 }

@@ -1,0 +1,8 @@
+package de.bravorio.defender.ui.editor.level
+
+import androidx.compose.runtime.Composable
+
+/** The level editor tab: the levels and their settings (not written yet: empty). */
+@Composable
+fun LevelEditorContent() {
+}

@@ -1,0 +1,54 @@
+package de.bravorio.defender.ui.icon
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** A check mark; the colour may be given as [color] or [tint]. */
+@Composable
+fun CheckmarkIcon(modifier: Modifier? = Modifier, size: Dp = 16.dp, color: Color = Color.Unspecified, tint: Color = Color.Unspecified) {
+    val c = color.takeOrElse { tint }.takeOrElse { LocalContentColor.current }
+    Canvas((modifier ?: Modifier).size(size)) {
+        val w = this.size.width
+        val path = Path().apply {
+            moveTo(w * 0.15f, w * 0.55f)
+            lineTo(w * 0.4f, w * 0.8f)
+            lineTo(w * 0.85f, w * 0.25f)
+        }
+        drawPath(path, c, style = Stroke(width = w * 0.14f, cap = StrokeCap.Round))
+    }
+}
+
+/** An arrow pointing right (east). */
+@Composable
+fun RightArrowIcon(modifier: Modifier = Modifier, size: Dp = 16.dp, color: Color = Color.Unspecified) {
+    val c = color.takeOrElse { LocalContentColor.current }
+    Canvas(modifier.size(size)) {
+        val w = this.size.width
+        val stroke = w * 0.12f
+        drawLine(c, Offset(w * 0.15f, w * 0.5f), Offset(w * 0.85f, w * 0.5f), stroke, StrokeCap.Round)
+        drawLine(c, Offset(w * 0.55f, w * 0.2f), Offset(w * 0.85f, w * 0.5f), stroke, StrokeCap.Round)
+        drawLine(c, Offset(w * 0.55f, w * 0.8f), Offset(w * 0.85f, w * 0.5f), stroke, StrokeCap.Round)
+    }
+}
+
+/** A dark hole with a light rim, for a maelstrom. */
+@Composable
+fun HoleIcon(size: Dp = 16.dp, modifier: Modifier = Modifier) {
+    Canvas(modifier.size(size)) {
+        val r = this.size.minDimension / 2f
+        drawCircle(Color(0xFF101828), radius = r * 0.9f)
+        drawCircle(Color.White, radius = r * 0.9f, style = Stroke(width = r * 0.15f))
+        drawCircle(Color.White, radius = r * 0.45f, style = Stroke(width = r * 0.1f))
+    }
+}
