@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -50,5 +51,27 @@ fun HoleIcon(size: Dp = 16.dp, modifier: Modifier = Modifier) {
         drawCircle(Color(0xFF101828), radius = r * 0.9f)
         drawCircle(Color.White, radius = r * 0.9f, style = Stroke(width = r * 0.15f))
         drawCircle(Color.White, radius = r * 0.45f, style = Stroke(width = r * 0.1f))
+    }
+}
+
+/** An arrow pointing up. */
+@Composable
+fun UpArrowIcon(size: Dp = 16.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier) {
+    RightArrowIcon(modifier.graphicsLayer { rotationZ = -90f }, size, tint)
+}
+
+/** An arrow pointing down. */
+@Composable
+fun DownArrowIcon(size: Dp = 16.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier) {
+    RightArrowIcon(modifier.graphicsLayer { rotationZ = 90f }, size, tint)
+}
+
+/** A red pushpin, for pinning a spawn point. */
+@Composable
+fun PushpinIcon(size: Dp = 16.dp, tint: Color = Color(0xFFD32F2F), modifier: Modifier = Modifier) {
+    Canvas(modifier.size(size)) {
+        val w = this.size.width
+        drawLine(Color.Gray, Offset(w * 0.5f, w * 0.45f), Offset(w * 0.5f, w * 0.95f), w * 0.08f, StrokeCap.Round)
+        drawCircle(tint, radius = w * 0.3f, center = Offset(w * 0.5f, w * 0.35f))
     }
 }

@@ -25,7 +25,7 @@ import norbenor.composeapp.generated.resources.Res
 import norbenor.composeapp.generated.resources.hp_label
 
 @Composable
-private fun AddEnemyDialogItemContent(index: Int, items: List<AttackerType>, selectedType: MutableState<AttackerType>) {
+internal fun AddEnemyDialogItemContent(index: Int, items: List<AttackerType>, selectedType: MutableState<AttackerType>) {
     // index must be valid for items, otherwise this throws.
     val type = items[index]
     // Both the whole row and the radio button set the same state, so tapping anywhere on the row

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 import de.bravorio.defender.model.Position
 
 @Composable
-private fun ChangeAllSpawnPointsLabel(
+internal fun ChangeAllSpawnPointsLabel(
     toPos: Position,
     remappings: SnapshotStateMap<Position, Position>,
     fromPos: Position

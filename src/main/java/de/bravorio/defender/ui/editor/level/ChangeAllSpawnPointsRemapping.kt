@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 import de.bravorio.defender.model.Position
 
-private class ChangeAllSpawnPointsRemapping(
+internal class ChangeAllSpawnPointsRemapping(
     private val remappings: SnapshotStateMap<Position, Position>,
     private val fromPos: Position,
     private val toPos: Position

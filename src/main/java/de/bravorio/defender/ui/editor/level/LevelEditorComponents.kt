@@ -39,12 +39,12 @@ import norbenor.composeapp.generated.resources.remove
  * This has no receiver, so it can be placed in any layout, for example as a field label.
  */
 @Composable
-private fun EnemyLevelText() {
+internal fun EnemyLevelText() {
     Text(stringResource(Res.string.enemy_level))
 }
 
 @Composable
-private fun AmountText() {
+internal fun AmountText() {
     Text(stringResource(Res.string.amount))
 }
 
@@ -53,12 +53,12 @@ private fun AmountText() {
  * Material3 button's content. The same applies to the other RowScope helpers here.
  */
 @Composable
-private fun RowScope.AddButtonText() {
+internal fun RowScope.AddButtonText() {
     Text(stringResource(Res.string.add))
 }
 
 @Composable
-private fun RowScope.CancelButtonText() {
+internal fun RowScope.CancelButtonText() {
     Text(stringResource(Res.string.cancel))
 }
 
@@ -66,78 +66,78 @@ private fun RowScope.CancelButtonText() {
  * The checkmark is fixed at 14dp. CheckmarkIconSmallAlt draws the same size.
  */
 @Composable
-private fun CheckmarkIconSmall() {
+internal fun CheckmarkIconSmall() {
     CheckmarkIcon(size = 14.dp)
 }
 
 @Composable
-private fun RowScope.CancelTextButtonText() {
+internal fun RowScope.CancelTextButtonText() {
     Text(stringResource(Res.string.cancel))
 }
 
 @Composable
-private fun ChangeEnemyLevelText() {
+internal fun ChangeEnemyLevelText() {
     Text(stringResource(Res.string.change_enemy_level))
 }
 
 @Composable
-private fun NewLevelText() {
+internal fun NewLevelText() {
     Text(stringResource(Res.string.new_level))
 }
 
 @Composable
-private fun RowScope.ChangeButtonText() {
+internal fun RowScope.ChangeButtonText() {
     Text(stringResource(Res.string.change))
 }
 
 @Composable
-private fun RowScope.CancelTextButtonTextAlt() {
+internal fun RowScope.CancelTextButtonTextAlt() {
     Text(stringResource(Res.string.cancel))
 }
 
 @Composable
-private fun ChangeTurnLevelText() {
+internal fun ChangeTurnLevelText() {
     Text(stringResource(Res.string.change_turn_level))
 }
 
 @Composable
-private fun RowScope.ApplyButtonText() {
+internal fun RowScope.ApplyButtonText() {
     Text(stringResource(Res.string.apply))
 }
 
 @Composable
-private fun RowScope.CancelTextButtonTextAlt2() {
+internal fun RowScope.CancelTextButtonTextAlt2() {
     Text(stringResource(Res.string.cancel))
 }
 
 @Composable
-private fun NewLevelTextAlt() {
+internal fun NewLevelTextAlt() {
     Text(stringResource(Res.string.new_level))
 }
 
 @Composable
-private fun RowScope.ApplyButtonTextAlt() {
+internal fun RowScope.ApplyButtonTextAlt() {
     Text(stringResource(Res.string.apply))
 }
 
 @Composable
-private fun RowScope.CancelTextButtonTextAlt3() {
+internal fun RowScope.CancelTextButtonTextAlt3() {
     Text(stringResource(Res.string.cancel))
 }
 
 @Composable
-private fun RowScope.UpArrowButtonIcon() {
+internal fun RowScope.UpArrowButtonIcon() {
     // The white tint is fixed here and does not follow the theme's content color.
     UpArrowIcon(size = 12.dp, tint = Color.White)
 }
 
 @Composable
-private fun RowScope.DownArrowButtonIcon() {
+internal fun RowScope.DownArrowButtonIcon() {
     DownArrowIcon(size = 12.dp, tint = Color.White)
 }
 
 @Composable
-private fun RowScope.LevelButtonText() {
+internal fun RowScope.LevelButtonText() {
     Text(
         stringResource(Res.string.level),
         fontSize = 12.sp
@@ -149,7 +149,7 @@ private fun RowScope.LevelButtonText() {
  * RowScope receiver to center itself in the row's height.
  */
 @Composable
-private fun RowScope.CopyTurnButtonText() {
+internal fun RowScope.CopyTurnButtonText() {
     Text(
         "Copy Turn",
         fontSize = 12.sp,
@@ -158,7 +158,7 @@ private fun RowScope.CopyTurnButtonText() {
 }
 
 @Composable
-private fun RowScope.TrashButtonRow() {
+internal fun RowScope.TrashButtonRow() {
     // This inner Row centers the icon inside the slot the outer row gives it.
     Row(
         verticalAlignment = Alignment.CenterVertically,
@@ -169,7 +169,7 @@ private fun RowScope.TrashButtonRow() {
 }
 
 @Composable
-private fun RowScope.ClearTurnButtonText() {
+internal fun RowScope.ClearTurnButtonText() {
     Text(
         stringResource(Res.string.clear_turn),
         fontSize = 10.sp
@@ -177,7 +177,7 @@ private fun RowScope.ClearTurnButtonText() {
 }
 
 @Composable
-private fun RowScope.PushpinButtonIcon() {
+internal fun RowScope.PushpinButtonIcon() {
     PushpinIcon(size = 10.dp)
 }
 
@@ -185,7 +185,7 @@ private fun RowScope.PushpinButtonIcon() {
  * This is the same label as LevelButtonText but at 10sp instead of 12sp, for tighter buttons.
  */
 @Composable
-private fun RowScope.LevelButtonTextSmall() {
+internal fun RowScope.LevelButtonTextSmall() {
     Text(
         stringResource(Res.string.level),
         fontSize = 10.sp
@@ -193,7 +193,7 @@ private fun RowScope.LevelButtonTextSmall() {
 }
 
 @Composable
-private fun RowScope.RemoveButtonRow() {
+internal fun RowScope.RemoveButtonRow() {
     // spacedBy puts 4dp only between the icon and the label, with no gap before or after them.
     Row(
         verticalAlignment = Alignment.CenterVertically,
@@ -208,21 +208,21 @@ private fun RowScope.RemoveButtonRow() {
 }
 
 @Composable
-private fun ChangeAllSpawnPointsTitleText() {
+internal fun ChangeAllSpawnPointsTitleText() {
     Text(stringResource(Res.string.change_all_spawn_points_title))
 }
 
 @Composable
-private fun CheckmarkIconSmallAlt() {
+internal fun CheckmarkIconSmallAlt() {
     CheckmarkIcon(size = 14.dp)
 }
 
 @Composable
-private fun RowScope.ApplyChangesButtonText() {
+internal fun RowScope.ApplyChangesButtonText() {
     Text(stringResource(Res.string.apply_changes))
 }
 
 @Composable
-private fun RowScope.CancelTextButtonTextAlt4() {
+internal fun RowScope.CancelTextButtonTextAlt4() {
     Text(stringResource(Res.string.cancel))
 }

@@ -9,7 +9,7 @@ import de.bravorio.defender.editor.EditorLevel
 /**
  * Grid item content that shows the level at the given index as a level card.
  */
-class LevelGridItem(private val items: List<EditorLevel>, private val selectedLevelIdDelegate: MutableState<String>, private val editingLevelDelegate: MutableState<EditorLevel>, private val levels: MutableState<List<EditorLevel>>, private val levelToDeleteDelegate: MutableState<EditorLevel>) : @Composable (LazyGridItemScope, Int) -> Unit {
+class LevelGridItem(private val items: List<EditorLevel>, private val selectedLevelIdDelegate: MutableState<String?>, private val editingLevelDelegate: MutableState<EditorLevel?>, private val levels: MutableState<List<EditorLevel>>, private val levelToDeleteDelegate: MutableState<EditorLevel?>) : @Composable (LazyGridItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {
         val level = items[index]
