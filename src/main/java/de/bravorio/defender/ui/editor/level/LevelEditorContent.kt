@@ -106,7 +106,8 @@ fun LevelEditorContent() {
                 verticalArrangement = Arrangement.spacedBy(8.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                items(items.size, key = { items[it].id }, itemContent = LevelGridItem(items, selectedLevelId, editingLevel, levels, levelToDelete))
+                val gridItem = LevelGridItem(items, selectedLevelId, editingLevel, levels, levelToDelete)
+                items(items.size, key = { items[it].id }) { index -> gridItem(this, index) }
             }
         }
     }

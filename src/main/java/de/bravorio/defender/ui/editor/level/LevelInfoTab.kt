@@ -73,10 +73,8 @@ fun LevelInfoTab(level: EditorLevel, onChange: (EditorLevel) -> Unit) {
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            items(
-                maps.size,
-                itemContent = LevelInfoTabItems5(maps, level.isOfficial, level.mapId, { onChange(level.copy(mapId = it)) }, showUserMapNotAllowedDialog),
-            )
+            val mapItem = LevelInfoTabItems5(maps, level.isOfficial, level.mapId, { onChange(level.copy(mapId = it)) }, showUserMapNotAllowedDialog)
+            items(maps.size) { index -> mapItem(this, index) }
         }
     }
     if (showUserMapNotAllowedDialog.value) {
