@@ -1,10 +1,13 @@
 package de.bravorio.defender.ui
 
+import de.bravorio.defender.game.GameEngine
+import de.bravorio.defender.save.SavedGame
 import de.bravorio.defender.model.GameState
 import de.bravorio.defender.model.Position
 import de.bravorio.defender.model.WorldLevel
 import de.bravorio.defender.save.CommunityFileInfo
 import de.bravorio.defender.save.PlayerProfile
+import de.bravorio.defender.save.SaveGameMetadata
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -33,6 +36,12 @@ class GameViewModel {
     /** The level being played, or null outside a level. */
     val gameState: StateFlow<GameState?> = _gameState
 
+    /** The engine playing [gameState]; see GameViewModelPlay.kt. */
+    internal var gameEngine: GameEngine? = null
+
+    /** The level state when it was started or loaded, for hasUnsavedChanges. */
+    internal var gameBaseline: SavedGame? = null
+
     internal val _pendingScrollToPosition = MutableStateFlow<Position?>(null)
     /** A map position the gameplay screen should scroll to once, or null. */
     val pendingScrollToPosition: StateFlow<Position?> = _pendingScrollToPosition
@@ -49,6 +58,19 @@ class GameViewModel {
     /** Community maps offered by the backend. */
     val remoteCommunityMapsMeta: StateFlow<List<CommunityFileInfo>> = _remoteCommunityMapsMeta
 
-    /** Builds the world map's levels from the loaded editor data. Placeholder until the world map is written. */
-    internal fun initializeWorldMap() {}
+    internal val _savedGames = MutableStateFlow<List<SaveGameMetadata>>(emptyList())
+    /** The current player's saved games, newest first; see GameViewModelSaves.kt. */
+    val savedGames: StateFlow<List<SaveGameMetadata>> = _savedGames
+
+    internal val _levelComplete = MutableStateFlow<Screen.LevelComplete?>(null)
+    /** The result of the level that ended last, until the screen showing it clears it. */
+    val levelComplete: StateFlow<Screen.LevelComplete?> = _levelComplete
+
+    internal val _showCheatHelp = MutableStateFlow(false)
+    /** True while the cheat-code help is to be shown (cheat "help"). */
+    val showCheatHelp: StateFlow<Boolean> = _showCheatHelp
+
+    internal val _showPlatformInfo = MutableStateFlow(false)
+    /** True while the platform information is to be shown (cheat "platform"). */
+    val showPlatformInfo: StateFlow<Boolean> = _showPlatformInfo
 }
