@@ -43,8 +43,6 @@ class EnemyTurnMemory {
     internal val spawnPoints = HashMap<Int, Position>()
     internal val capturedTargets = HashSet<Position>()
 
-    /** Spike barb hits per enemy since its last move; each takes one tile from its next move. */
-    val barbHits = HashMap<Int, Int>()
     internal val newlySpawned = ArrayList<Int>()
 
     /** Enemies that move no further in this turn (defeated, arrived, or sent back by a trap). */
@@ -79,9 +77,6 @@ private const val SPELL_AREA_RADIUS = 1
 /** Bomb damage at distance 0, 1, 2 and 3 from its tile. */
 private val BOMB_DAMAGE = listOf(200, 150, 100, 50)
 
-/** Enemies that a freeze spell cannot hold. */
-private val FREEZE_IMMUNE = setOf(AttackerType.BLUE_DEMON, AttackerType.RED_DEMON, AttackerType.DRAGON, AttackerType.EWHAD)
-
 private class Route(val tiles: List<Position>, val barricade: Barricade? = null)
 
 internal fun GameEngine.playSound(event: SoundEvent) {
@@ -113,12 +108,23 @@ internal fun GameEngine.putOnMap(type: AttackerType, level: Int, health: Int, po
     return attacker
 }
 
-/** [attacker] falls in the enemy turn (trap, bomb, acid): the player gets its reward. */
-internal fun GameEngine.defeatInEnemyTurn(attacker: Attacker) {
-    attacker.isDefeated.value = true
+/**
+ * Deals [amount] damage to [attacker] in the enemy turn (trap, bomb, acid); when it falls, the
+ * player gets its reward and it moves no further.
+ */
+internal fun GameEngine.damageInEnemyTurn(attacker: Attacker, amount: Int) {
+    damageAttacker(attacker, amount)
+    if (!attacker.isDefeated.value) return
     enemyTurnMemory.halted.add(attacker.id)
-    gameState.coins.value += attacker.type.reward * attacker.level.value * (10 + abilities.incomeLevel) / 10
     playSound(SoundEvent.ENEMY_DESTROYED)
+}
+
+/** Removes [barricade] with the tower base and the tower on it. */
+internal fun GameEngine.destroyBarricade(barricade: Barricade) {
+    gameState.barricades.remove(barricade)
+    gameState.defenders
+        .filter { it.towerBaseBarricadeId.value == barricade.id || it.targetBarricadeId.value == barricade.id }
+        .forEach { removeDefender(it) }
 }
 
 /** The odd-r neighbour of [position] in [flow]'s direction, or null for NONE and MAELSTROM. */
@@ -163,11 +169,11 @@ private fun findPath(start: Position, isGoal: (Position) -> Boolean, passable: (
     return null
 }
 
-/** True while a spell of [spell] covers [position] or names [attacker]. */
+/** True while a spell of [spell] names [attacker] or, cast on an area, covers its tile within [radius]. */
 private fun GameEngine.underSpell(attacker: Attacker, spell: SpellType, radius: Int = 0): Boolean =
     gameState.activeSpellEffects.any { effect ->
-        effect.spell == spell && (effect.attackerId == attacker.id ||
-            effect.position?.let { it.distanceTo(attacker.position.value) <= radius } == true)
+        effect.spell == spell && if (effect.attackerId != null) effect.attackerId == attacker.id else
+            effect.position?.let { it.distanceTo(attacker.position.value) <= radius } == true
     }
 
 private fun GameEngine.isFleeing(attacker: Attacker): Boolean =
@@ -207,7 +213,8 @@ private fun GameEngine.planRoute(attacker: Attacker, walkable: Set<Position>): R
     val state = gameState
     val start = attacker.position.value
     val isDragon = attacker.type == AttackerType.DRAGON
-    if (underSpell(attacker, SpellType.FREEZE_SPELL) && attacker.type !in FREEZE_IMMUNE) return Route(emptyList())
+    // The freeze spell refuses immune enemies when cast.
+    if (underSpell(attacker, SpellType.FREEZE_SPELL)) return Route(emptyList())
     if (start !in walkable) {
         // A dragon leaving its lair lands on the nearest path tile; others cannot move.
         if (!isDragon) return Route(emptyList())
@@ -240,7 +247,7 @@ private fun GameEngine.planRoute(attacker: Attacker, walkable: Set<Position>): R
         return Route(listOfNotNull(landing))
     }
     var moves = if (isDragon) 1 else {
-        val slowed = (enemyTurnMemory.barbHits[attacker.id] ?: 0) +
+        val slowed = attacker.barbs.value +
             (if (underSpell(attacker, SpellType.COOLING_SPELL, SPELL_AREA_RADIUS)) 1 else 0)
         maxOf(1, attacker.type.speed - slowed)
     }
@@ -319,7 +326,7 @@ internal fun GameEngine.feedDragons() {
         if (!isVeryGreedy(dragon)) continue
         val mine = gameState.defenders.firstOrNull { it.id == dragon.targetMineId.value && it.type == DefenderType.DWARVEN_MINE }
         if (mine == null || (mine.position.value.distanceTo(at) > 1 && walkable.nearestTo(mine.position.value) != at)) continue
-        gameState.defenders.remove(mine)
+        removeDefender(mine)
         dragon.targetMineId.value = null
         dragon.currentHealth.value += AttackerType.DRAGON.health
         updateDragonLevel(dragon)
@@ -372,20 +379,31 @@ internal fun GameEngine.tickSpellEffects() {
 
 private fun GameEngine.explodeBomb(center: Position) {
     fun damageAt(position: Position): Int = BOMB_DAMAGE.getOrElse(position.distanceTo(center)) { 0 }
-    for (attacker in gameState.attackers.filter { !it.isDefeated.value && damageAt(it.position.value) > 0 }) {
-        attacker.currentHealth.value -= damageAt(attacker.position.value)
-        if (attacker.currentHealth.value <= 0) defeatInEnemyTurn(attacker)
+    for (attacker in gameState.attackers.filter { !it.isDefeated.value }) {
+        damageInEnemyTurn(attacker, damageAt(attacker.position.value))
     }
     for (barricade in gameState.barricades.toList()) {
         barricade.healthPoints.value -= damageAt(barricade.position)
-        if (barricade.healthPoints.value <= 0) {
-            gameState.barricades.remove(barricade)
-            gameState.defenders.removeAll { it.towerBaseBarricadeId.value == barricade.id || it.targetBarricadeId.value == barricade.id }
-        }
+        if (barricade.healthPoints.value <= 0) destroyBarricade(barricade)
     }
     gameState.bridges.forEach { it.currentHealth.value = maxOf(0, it.currentHealth.value - damageAt(it.position)) }
     gameState.bombExplosionEffects.add(BombExplosionEffect(center, gameState.turnNumber.value))
     playSound(SoundEvent.BOMB_EXPLOSION)
+}
+
+/**
+ * Acid burns every enemy within its radius except blue demons, then loses a turn; it dries up
+ * at 0.
+ */
+internal fun GameEngine.applyLastingDamage() {
+    val pools = gameState.acidPools.toList()
+    gameState.acidPools.clear()
+    for (pool in pools) {
+        gameState.attackers
+            .filter { !it.isDefeated.value && it.type != AttackerType.BLUE_DEMON && it.position.value.distanceTo(pool.position) <= pool.radius }
+            .forEach { damageInEnemyTurn(it, pool.damage) }
+        if (pool.turnsRemaining > 1) gameState.acidPools.add(pool.copy(turnsRemaining = pool.turnsRemaining - 1))
+    }
 }
 
 /**
@@ -422,7 +440,7 @@ internal fun GameEngine.driftRafts() {
         }
         if (sunk || rivers[raft.position.value]?.flowDirection == RiverFlow.MAELSTROM) {
             gameState.rafts.remove(raft)
-            gameState.defenders.removeAll { it.raftId.value == raft.id }
+            gameState.defenders.filter { it.raftId.value == raft.id }.forEach { removeDefender(it) }
         }
     }
 }

@@ -39,11 +39,12 @@ fun GameEngine.startEnemyTurn() {
 }
 
 /**
- * Plans the moves of every enemy on the map, changing nothing: each walks its speed along the
+ * Plans the moves of every enemy on the map without moving any: each walks its speed along the
  * paths towards its next waypoint or the nearest target (less one tile per spike barb hit and in
  * a cooling area, at least one), frozen enemies stay, frightened ones and those near a bomb about
  * to explode flee towards their spawn point, dragons walk on odd turns and fly on even ones. An
- * enemy stops in front of a barricade or gate, on a target, and at a river it has to bridge.
+ * enemy stops in front of a barricade or gate, on a target, and at a river, which it bridges
+ * when the turn completes.
  */
 fun GameEngine.calculateEnemyTurnMovements(): EnemyTurnMovements =
     planMovements(gameState.attackers.filter { !it.isDefeated.value })
@@ -74,11 +75,8 @@ fun GameEngine.applyMovement(attackerId: Int, position: Position) {
             enemyTurnMemory.halted.add(attackerId)
             return
         }
-        attacker.currentHealth.value -= trap.damage
-        if (attacker.currentHealth.value <= 0) {
-            defeatInEnemyTurn(attacker)
-            return
-        }
+        damageInEnemyTurn(attacker, trap.damage)
+        if (attacker.isDefeated.value) return
     }
     val target = openTargets().firstOrNull { it.position == position } ?: return
     val lost = when {
@@ -108,12 +106,10 @@ fun GameEngine.attackBarricade(barricade: Barricade, attacker: Attacker) {
     val damage = attacker.level.value * if (attacker.type == AttackerType.DRAGON) 5 else 1
     barricade.healthPoints.value -= damage
     if (barricade.healthPoints.value < InitialBarricade.TOWER_BASE_MIN_HP) {
-        barricade.supportedTowerId.value?.let { towerId -> gameState.defenders.removeAll { it.id == towerId } }
-        barricade.supportedTowerId.value = null
+        gameState.defenders.firstOrNull { it.id == barricade.supportedTowerId.value }?.let { removeDefender(it) }
     }
     if (barricade.healthPoints.value > 0) return
-    gameState.barricades.remove(barricade)
-    gameState.defenders.removeAll { it.towerBaseBarricadeId.value == barricade.id || it.targetBarricadeId.value == barricade.id }
+    destroyBarricade(barricade)
     if (barricade.isGate()) enemyTurnMemory.messages.add(EnemyTurnMessage(EnemyTurnMessageType.GATE_DESTROYED, barricade.name))
     applyMovement(attacker.id, barricade.position)
 }
@@ -171,6 +167,7 @@ fun GameEngine.completeEnemyTurn() {
     val state = gameState
     buildEnemyBridges()
     driftRafts()
+    applyLastingDamage()
     tickSpellEffects()
     state.defenders.forEach { defender ->
         if (defender.disabledTurnsRemaining.value > 0) defender.disabledTurnsRemaining.value--
@@ -181,10 +178,9 @@ fun GameEngine.completeEnemyTurn() {
     feedDragons()
     state.defenders.forEach { defender ->
         if (defender.buildTimeRemaining.value > 0) defender.buildTimeRemaining.value--
-        defender.actionsRemaining.value =
-            if (defender.isReady && !defender.isDisabled.value) defender.actionsPerTurnCalculated else 0
     }
-    enemyTurnMemory.barbHits.clear()
+    refreshActions()
+    state.attackers.forEach { it.barbs.value = 0 }
     enemyTurnMemory.halted.clear()
     state.turnNumber.value++
     state.phase.value = GamePhase.PLAYER_TURN
