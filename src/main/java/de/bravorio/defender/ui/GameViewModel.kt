@@ -1,5 +1,6 @@
 package de.bravorio.defender.ui
 
+import de.bravorio.defender.game.EnemyTurnMessage
 import de.bravorio.defender.game.GameEngine
 import de.bravorio.defender.save.SavedGame
 import de.bravorio.defender.model.GameState
@@ -45,6 +46,12 @@ class GameViewModel {
     internal val _pendingScrollToPosition = MutableStateFlow<Position?>(null)
     /** A map position the gameplay screen should scroll to once, or null. */
     val pendingScrollToPosition: StateFlow<Position?> = _pendingScrollToPosition
+
+    internal val _pendingMessages = MutableStateFlow<List<PendingMessage>>(emptyList())
+
+    internal val _currentMessage = MutableStateFlow<EnemyTurnMessage?>(null)
+    /** The enemy-turn event the gameplay screen shows, or null; dismissCurrentMessage() closes it. */
+    val currentMessage: StateFlow<EnemyTurnMessage?> = _currentMessage
 
     internal val _worldLevels = MutableStateFlow<List<WorldLevel>>(emptyList())
     /** The world map's levels with their status. */

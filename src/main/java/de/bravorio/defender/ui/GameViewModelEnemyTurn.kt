@@ -1,14 +1,12 @@
 package de.bravorio.defender.ui
 
 import de.bravorio.defender.game.EnemyTurnMessage
-import de.bravorio.defender.game.GameEngine
 import de.bravorio.defender.game.dragonGreed
 import de.bravorio.defender.game.isVeryGreedy
 import de.bravorio.defender.model.AttackerType
 import de.bravorio.defender.model.GamePhase
 import de.bravorio.defender.model.GameState
 import de.bravorio.defender.model.InfoType
-import de.bravorio.defender.model.PlayerAbilities
 import kotlinx.coroutines.delay
 
 /** Extra wait after a movement step in which a trap went off, so its animation can play. */
@@ -24,16 +22,6 @@ internal sealed interface PendingMessage {
 
     /** An event of the enemy turn, shown as [GameViewModel.currentMessage]. */
     data class Event(val message: EnemyTurnMessage) : PendingMessage
-}
-
-/**
- * The engine of the level being played, made anew for the current player when another game state
- * was started or loaded; null outside a level.
- */
-internal fun GameViewModel.currentEngine(): GameEngine? {
-    val state = _gameState.value ?: return null
-    gameEngine?.takeIf { it.gameState === state }?.let { return it }
-    return GameEngine(state, _currentPlayer.value?.abilities ?: PlayerAbilities()).also { gameEngine = it }
 }
 
 /**
