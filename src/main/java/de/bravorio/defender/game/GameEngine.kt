@@ -57,6 +57,9 @@ class GameEngine(
     /** Id for the next raft built. */
     internal var nextRaftId: Int = (gameState.rafts.maxOfOrNull { it.id } ?: 0) + 1
 
+    /** What the enemy turns remember between their steps; see GameEngineEnemyTurn.kt. */
+    val enemyTurnMemory = EnemyTurnMemory()
+
     /** Outcome the next dig yields instead of a roll (set by a cheat code), or null. */
     internal var forcedDigOutcome: DigOutcome? = null
 

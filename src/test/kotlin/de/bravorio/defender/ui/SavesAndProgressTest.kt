@@ -1,6 +1,7 @@
 package de.bravorio.defender.ui
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import de.bravorio.defender.editor.getFileStorage
 import de.bravorio.defender.game.GameEngine
 import de.bravorio.defender.game.shippedLevels
 import de.bravorio.defender.model.LevelStatus
@@ -43,6 +44,21 @@ class SavesAndProgressTest {
         assertNull(vm.loadSavedGame(id))
     }
 
+    @Test fun savesBelongToThePlayerAndGoWithIt() {
+        play(0)
+        val ann = vm.currentPlayer.value!!
+        vm.saveGame(null)
+        vm.createPlayer("Bob")
+        vm.refreshSavedGames()
+        assertTrue(vm.savedGames.value.isEmpty())
+
+        vm.selectPlayer(ann.id)
+        vm.refreshSavedGames()
+        assertEquals(1, vm.savedGames.value.size)
+        vm.deletePlayer(ann.id)
+        assertFalse(getFileStorage().exists("saves/${ann.id}"))
+    }
+
     @Test fun theAutosaveLightsContinueAfterARestart() {
         assertFalse(vm.hasAutosave.value)
         play(1)
@@ -55,21 +71,22 @@ class SavesAndProgressTest {
     @Test fun winningALevelUnlocksTheNextAndGrantsXp() {
         assertEquals(listOf(LevelStatus.UNLOCKED, LevelStatus.LOCKED, LevelStatus.LOCKED), vm.worldLevels.value.map { it.status })
         play(0)
-        val first = vm.worldLevels.value[0].level
-        val result = vm.completeLevel(first.id, won = true)
+        vm._gameState.value!!.earnedXp.value = 120
+        val result = vm.completeLevel(vm.worldLevels.value[0].level.id, won = true)
 
         assertEquals(listOf(LevelStatus.WON, LevelStatus.UNLOCKED, LevelStatus.LOCKED), vm.worldLevels.value.map { it.status })
         assertEquals(vm.worldLevels.value[1].level.id, result.nextLevelId)
-        assertTrue(result.xpEarned > 0)
-        assertEquals(result.xpEarned, PlayerProfileStorage.getCurrentPlayer()!!.abilities.totalXP)
+        assertEquals(120, PlayerProfileStorage.getCurrentPlayer()!!.abilities.totalXP)
+        assertEquals(1, result.abilityPointsGained)
         // The progress is the player's and outlives the view model.
         val restarted = GameViewModel().apply { loadCurrentPlayer(); initializeWorldMap() }
         assertEquals(LevelStatus.UNLOCKED, restarted.worldLevels.value[1].status)
     }
 
-    @Test fun losingALevelGrantsNothingAndUnlocksNothing() {
-        val result = vm.completeLevel(vm.worldLevels.value[0].level.id, won = false)
-        assertEquals(0, result.xpEarned)
+    @Test fun losingALevelUnlocksNothing() {
+        play(0)
+        vm.completeLevel(vm.worldLevels.value[0].level.id, won = false)
+        assertEquals(LevelStatus.UNLOCKED, vm.worldLevels.value[0].status)
         assertEquals(LevelStatus.LOCKED, vm.worldLevels.value[1].status)
     }
 
