@@ -39,7 +39,7 @@ class GameViewModel {
     /** The engine playing [gameState]; see GameViewModelPlay.kt. */
     internal var gameEngine: GameEngine? = null
 
-    /** The level state when it was started or loaded, for hasUnsavedChanges. */
+    /** The state of the level last started, at its start, for hasUnsavedChanges. */
     internal var gameBaseline: SavedGame? = null
 
     internal val _pendingScrollToPosition = MutableStateFlow<Position?>(null)

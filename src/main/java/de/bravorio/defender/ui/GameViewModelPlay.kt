@@ -33,16 +33,13 @@ internal fun GameViewModel.startLevel(levelId: Int): Boolean {
 private fun GameViewModel.playerAbilities(): PlayerAbilities = _currentPlayer.value?.abilities ?: PlayerAbilities()
 
 /**
- * The engine of the level being played, or null outside a level. A state put into [GameViewModel.gameState]
- * elsewhere (a loaded save) gets a new engine here.
+ * The engine of the level being played, made anew for the current player when another game state
+ * was started or loaded; null outside a level.
  */
 internal fun GameViewModel.currentEngine(): GameEngine? {
     val state = _gameState.value ?: return null
     gameEngine?.takeIf { it.gameState === state }?.let { return it }
-    return GameEngine(state, playerAbilities()).also {
-        gameEngine = it
-        gameBaseline = state.toSavedGame("", null, 0)
-    }
+    return GameEngine(state, playerAbilities()).also { gameEngine = it }
 }
 
 /**
@@ -132,12 +129,11 @@ internal fun GameViewModel.startBattle(): Boolean = currentEngine()?.startBattle
 internal fun GameViewModel.autoAttack(): Boolean = currentEngine()?.autoAttack() == true
 
 /**
- * Whether the level state differs from its start (or load) and from every save of the player.
- * False outside a level.
+ * Whether the level state differs from the start of the level last started and from every save
+ * of the player (a loaded game equals its save). False outside a level.
  */
 internal fun GameViewModel.hasUnsavedChanges(): Boolean {
     val state = _gameState.value ?: return false
-    currentEngine()
     val now = state.toSavedGame("", null, 0)
     if (now == gameBaseline) return false
     return SaveFileStorage.listSaveGames().none { meta ->
