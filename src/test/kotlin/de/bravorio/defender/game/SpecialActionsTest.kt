@@ -5,6 +5,8 @@ import de.bravorio.defender.model.AttackerType
 import de.bravorio.defender.model.DefenderType
 import de.bravorio.defender.model.DigOutcome
 import de.bravorio.defender.model.PlayerAbilities
+import de.bravorio.defender.model.RiverFlow
+import de.bravorio.defender.model.RiverTile
 import de.bravorio.defender.model.Position
 import de.bravorio.defender.model.SpellType
 import de.bravorio.defender.model.TrapType
@@ -182,5 +184,33 @@ class SpecialActionsTest {
         assertTrue(engine.attackUnit(alchemist.id, ork.id))
         assertEquals(AttackerType.ORK.health - alchemist.actualDamage, ork.currentHealth.value)
         assertEquals(Position(4, 2), engine.gameState.acidPools.single().position)
+    }
+
+    @Test
+    fun towersOnARiverStandOnRaftsButMinesDoNot() {
+        val river = Position(3, 2)
+        val engine = engineFor { it.copy(riverTiles = mapOf(river to RiverTile(river, RiverFlow.EAST, 1))) }
+        assertFalse(engine.placeDefender(DefenderType.DWARVEN_MINE, river))
+        assertTrue(engine.placeDefender(DefenderType.BOW_TOWER, river))
+        val raft = engine.gameState.rafts.single()
+        assertEquals(raft.id, engine.gameState.defenders.single().raftId.value)
+        assertTrue(engine.undoDefender(engine.gameState.defenders.single().id))
+        assertTrue(engine.gameState.rafts.isEmpty())
+    }
+
+    @Test
+    fun withConstructionLevelThreeATowerStandsOnAStrongBarricade() {
+        val engine = engine(abilities = PlayerAbilities(constructionLevel = 3))
+        val spear = engine.build(DefenderType.SPEAR_TOWER, level = 15)
+        engine.startBattle()
+        engine.buildBarricade(spear.id, Position(3, 2))
+        val barricade = engine.gameState.barricades.single()
+        assertFalse(engine.placeDefender(DefenderType.BOW_TOWER, Position(3, 2)))
+        barricade.healthPoints.value = 100
+        assertTrue(engine.placeDefender(DefenderType.BOW_TOWER, Position(3, 2)))
+        val bow = engine.gameState.defenders.last()
+        assertEquals(bow.id, barricade.supportedTowerId.value)
+        assertTrue(engine.removeBarricade(Position(3, 2)))
+        assertFalse(bow in engine.gameState.defenders)
     }
 }
