@@ -9,11 +9,11 @@ import androidx.test.core.app.ApplicationProvider
 import de.bravorio.defender.AndroidContextProvider
 import de.bravorio.defender.ComposeResourcesContext
 import de.bravorio.defender.MainActivity
-import de.bravorio.defender.game.GameEngine
+import de.bravorio.defender.model.GamePhase
+import de.bravorio.defender.save.SavedGame
 import de.bravorio.defender.game.shippedLevels
 import de.bravorio.defender.save.PlayerProfileStorage
 import de.bravorio.defender.save.SaveFileStorage
-import de.bravorio.defender.save.toSavedGame
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
@@ -26,7 +26,10 @@ private class PlayerWithAutosave : ExternalResource() {
         AndroidContextProvider.initialize(ApplicationProvider.getApplicationContext())
         val level = shippedLevels().first()
         PlayerProfileStorage.createProfile("Ann")
-        SaveFileStorage.saveGame(GameEngine.createInitialState(level).toSavedGame(SaveFileStorage.AUTOSAVE_ID, null), level.name)
+        // Written without a GameState: Compose state made on the test thread before the activity
+        // leaves later activity tests of the run never idle.
+        val autosave = SavedGame(SaveFileStorage.AUTOSAVE_ID, 0L, level.id, level.mapId, 1, GamePhase.PLAYER_TURN, level.startCoins, level.startHealthPoints)
+        SaveFileStorage.saveGame(autosave, level.name)
     }
 }
 
