@@ -20,6 +20,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,7 +32,9 @@ import com.galroto.resources.stringResource
 import de.bravorio.defender.analytics.GameEventType
 import de.bravorio.defender.analytics.reportEvent
 import de.bravorio.defender.editor.MissingRepositoryDataException
+import de.bravorio.defender.iam.IamDeviceLoginDialog
 import de.bravorio.defender.iam.IamService
+import kotlinx.coroutines.launch
 import de.bravorio.defender.ui.crash.CrashReporter
 import kotlinx.coroutines.CancellationException
 import de.bravorio.defender.ui.loadData
@@ -78,6 +82,10 @@ fun AppContent() {
     // At the first start (no player yet) the select-player dialog opens.
     val playerDialogs = remember { PlayerDialogState(showSelect = viewModel.currentPlayer.value == null) }
     var missingData by remember { mutableStateOf<List<String>?>(null) }
+    val scope = rememberCoroutineScope()
+    val uriHandler = LocalUriHandler.current
+    // Auto-login for a player who asked to be signed in at every start.
+    LaunchedEffect(currentPlayer?.alwaysLogin) { if (currentPlayer?.alwaysLogin == true) IamService.login() }
     LaunchedEffect(Unit) { reportEvent(GameEventType.APP_OPEN, null, difficulty = AppSettings.difficulty.value.name) }
     LaunchedEffect(Unit) {
         try {
@@ -106,7 +114,7 @@ fun AppContent() {
                     onShowInstallationInfo = { screen = Screen.InstallationInfo },
                     onShowBackendInfo = { screen = Screen.InstallationInfoAtTab(InfoTab.BACKEND) },
                     onShowDownloadInfo = { screen = Screen.InstallationInfoAtTab(InfoTab.DOWNLOAD) },
-                    onIamLogin = {},
+                    onIamLogin = { scope.launch { IamService.login() } },
                     onIamLogout = { IamService.logout() },
                     onEditPlayerName = { screen = Screen.PlayerProfile },
                     playerSection = {
@@ -125,8 +133,8 @@ fun AppContent() {
                         onAlwaysLoginChanged = { on -> viewModel.updateCurrentPlayer { it.copy(alwaysLogin = on) } },
                         onUseRemoteSettingsChanged = { on -> viewModel.updateCurrentPlayer { it.copy(useRemoteSettings = on) } },
                         onOpenAbilities = { screen = Screen.StatsUpgrade },
-                        onIamLogin = {},
-                        onManageAccount = {},
+                        onIamLogin = { scope.launch { IamService.login() } },
+                        onManageAccount = { runCatching { uriHandler.openUri(IamService.manageAccountUrl()) } },
                         onIamLogout = { IamService.logout() },
                     )
                 } ?: LaunchedEffect(screen) { screen = Screen.MainMenu }
@@ -148,6 +156,7 @@ fun AppContent() {
                 else -> LaunchedEffect(screen) { screen = Screen.MainMenu }
             }
             PlayerDialogHost(viewModel, playerDialogs)
+            IamService.deviceLogin.value?.let { IamDeviceLoginDialog(it, onCancel = IamService::cancelLogin) }
             NewVersionCheck(onGoToDownload = { screen = Screen.InstallationInfoAtTab(InfoTab.DOWNLOAD) })
             if (screen == Screen.MainMenu) StartupSettingsDialogs()
             MobileOrientationOverlay(mobileOrientationOverlayModeForScreen(screen))
