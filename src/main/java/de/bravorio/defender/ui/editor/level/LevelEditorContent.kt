@@ -37,6 +37,7 @@ import de.bravorio.defender.ui.editor.CreateLevelDialog
 import de.bravorio.defender.ui.editor.SaveAsDialog
 import de.bravorio.defender.ui.editor.getDefaultAuthorName
 import de.bravorio.defender.ui.editor.level.enemies.EnemySpawnsTab
+import de.bravorio.defender.ui.editor.level.initialsetup.InitialSetupTab
 import de.bravorio.defender.ui.editor.level.tower.TowersTab
 import norbenor.composeapp.generated.resources.Res
 import norbenor.composeapp.generated.resources.confirm_delete_level
@@ -164,7 +165,7 @@ fun LevelEditorContent() {
 }
 
 /** The sub-tabs of a level in the level editor. */
-private enum class LevelTab { INFO, ENEMIES, TOWERS }
+private enum class LevelTab { INFO, ENEMIES, TOWERS, INITIAL_SETUP }
 
 /**
  * The editor of one level: a draft of [level] changed by the sub-tabs, saved by Save (as it is),
@@ -192,16 +193,11 @@ private fun LevelEditView(level: EditorLevel, onSave: (EditorLevel) -> Unit, onC
                 Tab(
                     selected = t == tab,
                     onClick = { tab = t },
-                    text = {
-                        Text(
-                            stringResource(
-                                when (t) {
-                                    LevelTab.INFO -> Res.string.level_info_tab
-                                    LevelTab.ENEMIES -> Res.string.enemy_spawns_tab
-                                    LevelTab.TOWERS -> Res.string.towers_tab
-                                }
-                            )
-                        )
+                    text = when (t) {
+                        LevelTab.INFO -> { { Text(stringResource(Res.string.level_info_tab)) } }
+                        LevelTab.ENEMIES -> { { Text(stringResource(Res.string.enemy_spawns_tab)) } }
+                        LevelTab.TOWERS -> { { Text(stringResource(Res.string.towers_tab)) } }
+                        LevelTab.INITIAL_SETUP -> `ComposableSingletons$LevelEditorKt`.`lambda$_513889597`
                     },
                 )
             }
@@ -220,6 +216,7 @@ private fun LevelEditView(level: EditorLevel, onSave: (EditorLevel) -> Unit, onC
                     map = map,
                 )
                 LevelTab.TOWERS -> TowersTab(draft.availableTowers) { draft = draft.copy(availableTowers = it) }
+                LevelTab.INITIAL_SETUP -> InitialSetupTab(draft.getEffectiveInitialData(), { draft = draft.copy(initialData = it) }, map, draft.availableTowers)
             }
         }
         Row(Modifier.fillMaxWidth().padding(top = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

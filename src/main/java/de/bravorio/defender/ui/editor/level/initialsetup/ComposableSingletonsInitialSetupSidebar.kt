@@ -13,7 +13,6 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -46,158 +45,155 @@ import norbenor.composeapp.generated.resources.tower_type
 import norbenor.composeapp.generated.resources.traps
 
 // Shared composable lambdas used by the initial setup sidebar.
-object `ComposableSingletons$InitialSetupSidebarKt` {
+object ComposableSingletonsInitialSetupSidebar {
 
     /**
      * Each value here is built once when the object is initialized and reused on every
-     * recomposition. The number passed to composableLambdaInstance is the group key. It must match
-     * the one in the name and stay unique within the object. false marks the lambda untracked,
-     * which fits because the body captures no outer values. Every entry below follows this
-     * pattern.
+     * recomposition. Every entry below follows this pattern.
      */
     internal val `lambda$-1682268477`: @Composable LazyItemScope.() -> Unit =
-        composableLambdaInstance(-1682268477, false) @Composable { it: LazyItemScope ->
+        {
             Text(text = stringResource(Res.string.initial_setup_configuration), style = MaterialTheme.typography.titleMedium)
-        } as @Composable LazyItemScope.() -> Unit
+        }
 
     internal val `lambda$267254807`: @Composable ColumnScope.() -> Unit =
-        composableLambdaInstance(267254807, false) @Composable { it: ColumnScope ->
+        {
             Text(text = stringResource(Res.string.selection_mode_info), modifier = Modifier.padding(12.dp), style = MaterialTheme.typography.bodySmall)
-        } as @Composable ColumnScope.() -> Unit
+        }
 
     internal val `lambda$1514868908`: @Composable ColumnScope.() -> Unit =
-        composableLambdaInstance(1514868908, false) @Composable { it: ColumnScope ->
+        {
             Row(modifier = Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
                 InfoIcon(size = 16.dp)
                 Text(text = stringResource(Res.string.initial_setup_info), color = MaterialTheme.colorScheme.onPrimaryContainer, style = MaterialTheme.typography.bodySmall)
             }
-        } as @Composable ColumnScope.() -> Unit
+        }
 
     /**
      * The card passes the shared instance above as its content rather than a new lambda, so its
      * body keeps one identity across recompositions.
      */
     internal val `lambda$1451442106`: @Composable LazyItemScope.() -> Unit =
-        composableLambdaInstance(1451442106, false) @Composable { it: LazyItemScope ->
+        {
             Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer), content = `lambda$1514868908`)
-        } as @Composable LazyItemScope.() -> Unit
+        }
 
     internal val `lambda$-1386756101`: @Composable LazyItemScope.() -> Unit =
-        composableLambdaInstance(-1386756101, false) @Composable { it: LazyItemScope ->
+        {
             Text(text = stringResource(Res.string.element_type), style = MaterialTheme.typography.bodyMedium)
-        } as @Composable LazyItemScope.() -> Unit
+        }
 
     internal val `lambda$-902149232`: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-902149232, false) @Composable { it: RowScope ->
+        {
             Text(text = stringResource(Res.string.towers))
-        } as @Composable RowScope.() -> Unit
+        }
 
     internal val `lambda$1972215111`: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(1972215111, false) @Composable { it: RowScope ->
+        {
             Text(text = stringResource(Res.string.enemies))
-        } as @Composable RowScope.() -> Unit
+        }
 
     internal val `lambda$554619857`: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(554619857, false) @Composable { it: RowScope ->
+        {
             Text(text = stringResource(Res.string.traps))
-        } as @Composable RowScope.() -> Unit
+        }
 
     internal val `lambda$-865983096`: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-865983096, false) @Composable { it: RowScope ->
+        {
             Text(text = stringResource(Res.string.barricades))
-        } as @Composable RowScope.() -> Unit
+        }
 
     internal val `lambda$715562158`: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(715562158, false) @Composable { it: RowScope ->
+        {
             Text(text = stringResource(Res.string.selection_mode))
-        } as @Composable RowScope.() -> Unit
+        }
 
     internal val `lambda$145352959`: @Composable LazyItemScope.() -> Unit =
-        composableLambdaInstance(145352959, false) @Composable { it: LazyItemScope ->
+        {
             HorizontalDivider()
-        } as @Composable LazyItemScope.() -> Unit
+        }
 
     internal val `lambda$-2053760987`: @Composable LazyItemScope.() -> Unit =
-        composableLambdaInstance(-2053760987, false) @Composable { it: LazyItemScope ->
+        {
             Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant), content = `lambda$267254807`)
-        } as @Composable LazyItemScope.() -> Unit
+        }
 
     internal val `lambda$1602122048`: @Composable LazyItemScope.() -> Unit =
-        composableLambdaInstance(1602122048, false) @Composable { it: LazyItemScope ->
+        {
             HorizontalDivider()
-        } as @Composable LazyItemScope.() -> Unit
+        }
 
     internal val `lambda$-1236076159`: @Composable LazyItemScope.() -> Unit =
-        composableLambdaInstance(-1236076159, false) @Composable { it: LazyItemScope ->
+        {
             Text(text = stringResource(Res.string.placed_elements), style = MaterialTheme.typography.titleSmall)
-        } as @Composable LazyItemScope.() -> Unit
+        }
 
     internal val `lambda$1323635954`: @Composable () -> Unit =
-        composableLambdaInstance(1323635954, false) @Composable {
+        {
             Text(text = stringResource(Res.string.tower_type))
-        } as @Composable () -> Unit
+        }
 
     internal val `lambda$1666096220`: @Composable () -> Unit =
-        composableLambdaInstance(1666096220, false) @Composable {
+        {
             Text(text = stringResource(Res.string.level_label))
-        } as @Composable () -> Unit
+        }
 
     internal val `lambda$-1882850825`: @Composable () -> Unit =
-        composableLambdaInstance(-1882850825, false) @Composable {
+        {
             Text(text = stringResource(Res.string.dragon_name_label))
-        } as @Composable () -> Unit
+        }
 
     internal val `lambda$1336168081`: @Composable () -> Unit =
-        composableLambdaInstance(1336168081, false) @Composable {
+        {
             Text(text = stringResource(Res.string.enemy_type))
-        } as @Composable () -> Unit
+        }
 
     internal val `lambda$-1327964165`: @Composable () -> Unit =
-        composableLambdaInstance(-1327964165, false) @Composable {
+        {
             Text(text = stringResource(Res.string.level_label))
-        } as @Composable () -> Unit
+        }
 
     internal val `lambda$1596246386`: @Composable () -> Unit =
-        composableLambdaInstance(1596246386, false) @Composable {
+        {
             Text(text = stringResource(Res.string.custom_health_optional))
-        } as @Composable () -> Unit
+        }
 
     internal val `lambda$378079382`: @Composable () -> Unit =
-        composableLambdaInstance(378079382, false) @Composable {
+        {
             Text(text = stringResource(Res.string.dragon_name_label))
-        } as @Composable () -> Unit
+        }
 
     internal val `lambda$-1892063510`: @Composable () -> Unit =
-        composableLambdaInstance(-1892063510, false) @Composable {
+        {
             Text(text = stringResource(Res.string.damage_label))
-        } as @Composable () -> Unit
+        }
 
     internal val `lambda$-612050322`: @Composable () -> Unit =
-        composableLambdaInstance(-612050322, false) @Composable {
+        {
             Text(text = stringResource(Res.string.health_points))
-        } as @Composable () -> Unit
+        }
 
     internal val `lambda$1892549541`: @Composable () -> Unit =
-        composableLambdaInstance(1892549541, false) @Composable {
+        {
             Text(text = stringResource(Res.string.barricade_name_label))
-        } as @Composable () -> Unit
+        }
 
     /**
      * Its text, padding, color and style match the barricade hint in the initial setup tab object.
      * Changing one leaves the other as it is.
      */
     internal val `lambda$-250206431`: @Composable ColumnScope.() -> Unit =
-        composableLambdaInstance(-250206431, false) @Composable { it: ColumnScope ->
+        {
             Text(text = stringResource(Res.string.barricade_tower_base_hint), modifier = Modifier.padding(8.dp), color = MaterialTheme.colorScheme.onSecondaryContainer, style = MaterialTheme.typography.bodySmall)
-        } as @Composable ColumnScope.() -> Unit
+        }
 
     internal val `lambda$1439253388`: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(1439253388, false) @Composable { it: RowScope ->
+        {
             Text(text = stringResource(Res.string.remove))
-        } as @Composable RowScope.() -> Unit
+        }
 
     internal val `lambda$-433828235`: @Composable RowScope.() -> Unit =
-        composableLambdaInstance(-433828235, false) @Composable { it: RowScope ->
+        {
             Text(text = stringResource(Res.string.deselect))
-        } as @Composable RowScope.() -> Unit
+        }
 }
