@@ -39,6 +39,7 @@ import de.bravorio.defender.ui.editor.getDefaultAuthorName
 import de.bravorio.defender.ui.editor.level.enemies.EnemySpawnsTab
 import de.bravorio.defender.ui.editor.level.initialsetup.InitialSetupTab
 import de.bravorio.defender.ui.editor.level.tower.TowersTab
+import de.bravorio.defender.ui.editor.level.waypoint.WaypointsTab
 import norbenor.composeapp.generated.resources.Res
 import norbenor.composeapp.generated.resources.confirm_delete_level
 import norbenor.composeapp.generated.resources.confirm_remove_all_turns
@@ -51,6 +52,7 @@ import norbenor.composeapp.generated.resources.remove_all_turns
 import norbenor.composeapp.generated.resources.save_level_as_new
 import norbenor.composeapp.generated.resources.select_level_to_edit
 import norbenor.composeapp.generated.resources.towers_tab
+import norbenor.composeapp.generated.resources.waypoints_tab
 import kotlin.random.Random
 
 /** Coins and hit points a new level starts with. */
@@ -165,7 +167,7 @@ fun LevelEditorContent() {
 }
 
 /** The sub-tabs of a level in the level editor. */
-private enum class LevelTab { INFO, ENEMIES, TOWERS, INITIAL_SETUP }
+private enum class LevelTab { INFO, ENEMIES, TOWERS, WAYPOINTS, INITIAL_SETUP }
 
 /**
  * The editor of one level: a draft of [level] changed by the sub-tabs, saved by Save (as it is),
@@ -197,6 +199,7 @@ private fun LevelEditView(level: EditorLevel, onSave: (EditorLevel) -> Unit, onC
                         LevelTab.INFO -> { { Text(stringResource(Res.string.level_info_tab)) } }
                         LevelTab.ENEMIES -> { { Text(stringResource(Res.string.enemy_spawns_tab)) } }
                         LevelTab.TOWERS -> { { Text(stringResource(Res.string.towers_tab)) } }
+                        LevelTab.WAYPOINTS -> { { Text(stringResource(Res.string.waypoints_tab)) } }
                         LevelTab.INITIAL_SETUP -> `ComposableSingletons$LevelEditorKt`.`lambda$_513889597`
                     },
                 )
@@ -216,6 +219,7 @@ private fun LevelEditView(level: EditorLevel, onSave: (EditorLevel) -> Unit, onC
                     map = map,
                 )
                 LevelTab.TOWERS -> TowersTab(draft.availableTowers) { draft = draft.copy(availableTowers = it) }
+                LevelTab.WAYPOINTS -> WaypointsTab(draft, map) { draft = draft.copy(waypoints = it) }
                 LevelTab.INITIAL_SETUP -> InitialSetupTab(draft.getEffectiveInitialData(), { draft = draft.copy(initialData = it) }, map, draft.availableTowers)
             }
         }
