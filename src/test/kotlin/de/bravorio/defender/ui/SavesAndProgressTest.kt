@@ -1,5 +1,6 @@
 package de.bravorio.defender.ui
 
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import de.bravorio.defender.editor.getFileStorage
 import de.bravorio.defender.game.GameEngine
@@ -25,13 +26,15 @@ class SavesAndProgressTest {
         vm = GameViewModel().apply { loadCurrentPlayer(); initializeWorldMap() }
     }
 
-    private fun play(levelIndex: Int) {
+    // State is changed in a snapshot of its own: changes to the global snapshot on the test thread
+    // leave later activity tests of the run never idle.
+    private fun play(levelIndex: Int) = Snapshot.withMutableSnapshot {
         vm._gameState.value = GameEngine.createInitialState(vm.worldLevels.value[levelIndex].level)
     }
 
     @Test fun saveListLoadAndDeleteAGame() {
         play(0)
-        vm._gameState.value!!.coins.value = 77
+        Snapshot.withMutableSnapshot { vm._gameState.value!!.coins.value = 77 }
         val id = vm.saveGame("Before the wave")!!
         assertEquals(listOf("Before the wave"), vm.savedGames.value.map { it.comment })
 
@@ -71,7 +74,7 @@ class SavesAndProgressTest {
     @Test fun winningALevelUnlocksTheNextAndGrantsXp() {
         assertEquals(listOf(LevelStatus.UNLOCKED, LevelStatus.LOCKED, LevelStatus.LOCKED), vm.worldLevels.value.map { it.status })
         play(0)
-        vm._gameState.value!!.earnedXp.value = 120
+        Snapshot.withMutableSnapshot { vm._gameState.value!!.earnedXp.value = 120 }
         val result = vm.completeLevel(vm.worldLevels.value[0].level.id, won = true)
 
         assertEquals(listOf(LevelStatus.WON, LevelStatus.UNLOCKED, LevelStatus.LOCKED), vm.worldLevels.value.map { it.status })

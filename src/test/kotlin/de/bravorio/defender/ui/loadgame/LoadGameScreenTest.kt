@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.ExternalResource
 import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -57,7 +58,9 @@ class LoadGameScreenTest {
         shippedLevels()
         PlayerProfileStorage.createProfile("Ann")
         vm = GameViewModel().apply { loadCurrentPlayer(); initializeWorldMap() }
-        vm._gameState.value = GameEngine.createInitialState(vm.worldLevels.value[1].level)
+        // In a snapshot of its own: changes to the global snapshot on the test thread leave later
+        // activity tests of the run never idle.
+        Snapshot.withMutableSnapshot { vm._gameState.value = GameEngine.createInitialState(vm.worldLevels.value[1].level) }
     }
 
     private fun show() = rule.setContent { LoadGameScreen(vm, onGameLoaded = { loadedLevel = it }, onBack = {}) }
@@ -73,7 +76,7 @@ class LoadGameScreenTest {
 
     @Test fun savesAreListedNewestFirstAndATapLoadsOne() {
         vm.saveGame("older")
-        vm._gameState.value!!.coins.value = 5
+        Snapshot.withMutableSnapshot { vm._gameState.value!!.coins.value = 5 }
         vm.saveGame("newer")
         vm._gameState.value = null
         show()
