@@ -57,6 +57,10 @@ import de.bravorio.defender.ui.infopage.NewVersionCheck
 import de.bravorio.defender.ui.infopage.PlayerProfileScreen
 import de.bravorio.defender.ui.infopage.StatsUpgradeScreen
 import de.bravorio.defender.ui.loadCurrentPlayer
+import de.bravorio.defender.ui.initializeWorldMap
+import de.bravorio.defender.ui.loadSavedGame
+import de.bravorio.defender.ui.loadgame.LoadGameScreen
+import de.bravorio.defender.save.SaveFileStorage
 import de.bravorio.defender.ui.updateCurrentPlayer
 import de.bravorio.defender.ui.upgradeStat
 import de.bravorio.defender.ui.settings.AppSettings
@@ -87,6 +91,10 @@ fun AppContent() {
     // Auto-login for a player who asked to be signed in at every start.
     LaunchedEffect(currentPlayer?.alwaysLogin) { if (currentPlayer?.alwaysLogin == true) IamService.login() }
     LaunchedEffect(Unit) { reportEvent(GameEventType.APP_OPEN, null, difficulty = AppSettings.difficulty.value.name) }
+    val levelComplete by viewModel.levelComplete.collectAsState()
+    LaunchedEffect(levelComplete) { levelComplete?.let { screen = it; viewModel._levelComplete.value = null } }
+    // The world map's progress and the saves belong to the player.
+    LaunchedEffect(currentPlayer?.id) { if (isDataLoaded) viewModel.initializeWorldMap() }
     LaunchedEffect(Unit) {
         try {
             viewModel.loadData(isTutorialDeepLink = screen == Screen.TutorialDeepLink)
@@ -109,7 +117,7 @@ fun AppContent() {
                     hasAutosave = hasAutosave,
                     iamState = iamState,
                     onStartGame = { screen = Screen.WorldMap },
-                    onContinueGame = { screen = Screen.LoadGame },
+                    onContinueGame = { viewModel.loadSavedGame(SaveFileStorage.AUTOSAVE_ID)?.let { screen = Screen.GamePlay(it) } },
                     onShowRules = { screen = Screen.Rules },
                     onShowInstallationInfo = { screen = Screen.InstallationInfo },
                     onShowBackendInfo = { screen = Screen.InstallationInfoAtTab(InfoTab.BACKEND) },
@@ -152,6 +160,7 @@ fun AppContent() {
                 is Screen.InstallationInfoAtTab -> key(screen) {
                     InfoPageScreen(onBack = { screen = Screen.MainMenu }, initialTab = (screen as Screen.InstallationInfoAtTab).initialTab)
                 }
+                Screen.LoadGame -> LoadGameScreen(viewModel, onGameLoaded = { screen = Screen.GamePlay(it) }, onBack = { screen = Screen.WorldMap })
                 // Screens whose composables are not in this build lead back to the menu.
                 else -> LaunchedEffect(screen) { screen = Screen.MainMenu }
             }

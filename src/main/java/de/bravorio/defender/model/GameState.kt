@@ -38,8 +38,20 @@ class GameState(
     val instantTowerSpellActive: MutableState<Boolean> = mutableStateOf(false),
     val infoState: MutableState<InfoState> = mutableStateOf(InfoState()),
     val nextAttackerId: MutableState<Int> = mutableStateOf(1),
-    val spawnPlan: List<PlannedEnemySpawn> = generateSpawnPlan(level.attackerWaves),
+    val spawnPlan: List<PlannedEnemySpawn> = level.spawnPlan,
 ) {
+    /** Mine traps and magical traps on path tiles. */
+    val traps: SnapshotStateList<Trap> = mutableStateListOf()
+
+    /** Rafts on river tiles; each carries the defender whose raftId is its id. */
+    val rafts: SnapshotStateList<Raft> = mutableStateListOf()
+
+    /** Acid of alchemy towers that still burns. */
+    val acidPools: SnapshotStateList<AcidPool> = mutableStateListOf()
+
+    /** XP earned in this level by defeating enemies; granted when the level ends. */
+    val earnedXp: MutableState<Int> = mutableStateOf(0)
+
     /** Spike tower attacks of recent turns, for animations. */
     val pikeAttackEffects: SnapshotStateList<PikeAttackEffect> = mutableStateListOf()
 
