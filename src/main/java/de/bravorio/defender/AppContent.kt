@@ -59,6 +59,7 @@ import de.bravorio.defender.ui.loadCurrentPlayer
 import de.bravorio.defender.ui.initializeWorldMap
 import de.bravorio.defender.ui.loadSavedGame
 import de.bravorio.defender.ui.loadgame.LoadGameScreen
+import de.bravorio.defender.ui.gameplay.GamePlayScreen
 import de.bravorio.defender.save.SaveFileStorage
 import de.bravorio.defender.ui.updateCurrentPlayer
 import de.bravorio.defender.ui.upgradeStat
@@ -170,6 +171,7 @@ fun AppContent() {
                     )
                 }
                 Screen.FinalCredits -> FinalCreditsScreen(onBack = { screen = Screen.WorldMap })
+                is Screen.GamePlay -> GamePlayScreen(viewModel, (screen as Screen.GamePlay).levelId, onBackToMap = { screen = Screen.WorldMap })
                 Screen.LoadGame -> LoadGameScreen(viewModel, onGameLoaded = { screen = Screen.GamePlay(it) }, onBack = { screen = Screen.WorldMap })
                 Screen.InstallationInfo -> InfoPageScreen(onBack = { screen = Screen.MainMenu })
                 is Screen.InstallationInfoAtTab -> key(screen) {

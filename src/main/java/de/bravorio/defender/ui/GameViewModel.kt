@@ -1,5 +1,6 @@
 package de.bravorio.defender.ui
 
+import de.bravorio.defender.game.EnemyTurnMessage
 import de.bravorio.defender.game.GameEngine
 import de.bravorio.defender.save.SavedGame
 import de.bravorio.defender.model.GameState
@@ -73,4 +74,11 @@ class GameViewModel {
     internal val _showPlatformInfo = MutableStateFlow(false)
     /** True while the platform information is to be shown (cheat "platform"). */
     val showPlatformInfo: StateFlow<Boolean> = _showPlatformInfo
+
+    /** Info overlays and enemy-turn events waiting to be shown; see GameViewModelEnemyTurn.kt. */
+    internal val _pendingMessages = MutableStateFlow<List<PendingMessage>>(emptyList())
+
+    internal val _currentMessage = MutableStateFlow<EnemyTurnMessage?>(null)
+    /** The enemy-turn event the gameplay screen shows, or null. */
+    val currentMessage: StateFlow<EnemyTurnMessage?> = _currentMessage
 }

@@ -27,16 +27,6 @@ internal sealed interface PendingMessage {
 }
 
 /**
- * The engine of the level being played, made anew for the current player when another game state
- * was started or loaded; null outside a level.
- */
-internal fun GameViewModel.currentEngine(): GameEngine? {
-    val state = _gameState.value ?: return null
-    gameEngine?.takeIf { it.gameState === state }?.let { return it }
-    return GameEngine(state, _currentPlayer.value?.abilities ?: PlayerAbilities()).also { gameEngine = it }
-}
-
-/**
  * Ends the player's turn and plays the enemy turn ([endPlayerTurnAnimation]). Refused (false)
  * outside the player's turn, so a second press while the enemies move does nothing.
  */

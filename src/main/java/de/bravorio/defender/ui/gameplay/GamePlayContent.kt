@@ -13,6 +13,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import com.galroto.resources.stringResource
+import norbenor.composeapp.generated.resources.Res
+import norbenor.composeapp.generated.resources.magic_panel_title
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -32,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import de.bravorio.defender.model.AttackType
 import de.bravorio.defender.model.BarricadeAction
 import de.bravorio.defender.model.DefenderType
+import de.bravorio.defender.model.DigOutcome
 import de.bravorio.defender.model.GamePhase
 import de.bravorio.defender.model.GameState
 import de.bravorio.defender.model.MineAction
@@ -47,7 +52,8 @@ import kotlinx.coroutines.launch
 
 /**
  * What the gameplay screen asks of the game. The player actions return true when the rules
- * allowed them; [endTurn] plays the whole enemy turn before it returns.
+ * allowed them ([dig] what the dig found, null when refused); [endTurn] plays the whole enemy turn
+ * before it returns.
  */
 internal class GamePlayActions(
     val placeDefender: (DefenderType, Position) -> Boolean,
@@ -56,7 +62,7 @@ internal class GamePlayActions(
     val sellDefender: (Int) -> Boolean,
     val attackUnit: (defenderId: Int, attackerId: Int) -> Boolean,
     val attackPosition: (defenderId: Int, position: Position) -> Boolean,
-    val dig: (defenderId: Int) -> Boolean,
+    val dig: (defenderId: Int) -> DigOutcome?,
     val buildTrap: (defenderId: Int, position: Position) -> Boolean,
     val generateMana: (defenderId: Int) -> Boolean,
     val placeMagicalTrap: (defenderId: Int, position: Position) -> Boolean,
@@ -69,6 +75,7 @@ internal class GamePlayActions(
     val autoAttack: () -> Unit,
     val endTurn: suspend () -> Unit,
     val saveGame: (String?) -> String?,
+    val hasUnsavedChanges: () -> Boolean,
     val cheatCode: ((String) -> Boolean)?,
 )
 
@@ -120,7 +127,7 @@ internal fun GamePlayContent(
     val highlightEndTurnButton = remember { mutableStateOf(false) }
     val showEndTurnConfirmation = remember { mutableStateOf(false) }
     var showMagicPanel by remember { mutableStateOf(false) }
-    var unsavedChanges by remember { mutableStateOf(false) }
+    var digOutcome by remember { mutableStateOf<DigOutcome?>(null) }
     var enemyTurnRunning by remember { mutableStateOf(false) }
     var tutorialStep by remember { mutableStateOf(if (tutorial) 0 else null) }
     var focusTrigger by remember { mutableIntStateOf(0) }
@@ -138,28 +145,23 @@ internal fun GamePlayContent(
         selectedBarricadeAction = null
     }
 
-    fun done(result: Boolean): Boolean {
-        if (result) unsavedChanges = true
-        return result
-    }
-
-    val placeDefender: (DefenderType, Position) -> Boolean = { type, position -> done(actions.placeDefender(type, position)) }
-    val upgradeDefender: (Int) -> Boolean = { id -> done(actions.upgradeDefender(id)) }
-    val attackUnit: (Int, Int) -> Boolean = { defenderId, attackerId -> done(actions.attackUnit(defenderId, attackerId)) }
-    val attackPosition: (Int, Position) -> Boolean = { defenderId, position -> done(actions.attackPosition(defenderId, position)) }
-    val undoTower: (Int) -> Unit = { id -> if (done(actions.undoDefender(id))) clearSelection() }
-    val sellTower: (Int) -> Unit = { id -> if (done(actions.sellDefender(id))) clearSelection() }
-    val saveGame: (String?) -> String? = { comment -> actions.saveGame(comment).also { if (it != null) unsavedChanges = false } }
+    val placeDefender = actions.placeDefender
+    val upgradeDefender = actions.upgradeDefender
+    val attackUnit = actions.attackUnit
+    val attackPosition = actions.attackPosition
+    val undoTower: (Int) -> Unit = { id -> if (actions.undoDefender(id)) clearSelection() }
+    val sellTower: (Int) -> Unit = { id -> if (actions.sellDefender(id)) clearSelection() }
+    val saveGame: (String?) -> String? = actions.saveGame
 
     val handleMineAction: (Int, MineAction) -> Unit = { id, action ->
         when (action) {
-            MineAction.DIG -> done(actions.dig(id))
+            MineAction.DIG -> digOutcome = actions.dig(id)
             MineAction.BUILD_TRAP -> selectedMineAction = if (selectedMineAction == action) null else action
         }
     }
     val handleWizardAction: (Int, WizardAction) -> Unit = { id, action ->
         when (action) {
-            WizardAction.GENERATE_MANA -> done(actions.generateMana(id))
+            WizardAction.GENERATE_MANA -> actions.generateMana(id)
             WizardAction.PLACE_MAGICAL_TRAP -> selectedWizardAction = if (selectedWizardAction == action) null else action
         }
     }
@@ -171,7 +173,6 @@ internal fun GamePlayContent(
         if (!enemyTurnRunning) {
             enemyTurnRunning = true
             clearSelection()
-            unsavedChanges = true
             scope.launch {
                 try {
                     actions.endTurn()
@@ -182,7 +183,7 @@ internal fun GamePlayContent(
         }
     }
     val startBattle: () -> Unit = {
-        if (done(actions.startBattle())) selectedDefenderType.value = null
+        if (actions.startBattle()) selectedDefenderType.value = null
     }
     val onPrimaryAction: () -> Unit = {
         when (phase) {
@@ -222,15 +223,15 @@ internal fun GamePlayContent(
         if (phase == GamePhase.ENEMY_TURN || enemyTurnRunning) return@click
         val spell = gameState.spellTargeting.value
         if (spell != null) {
-            if (gameState.isSpellTarget(spell, position)) done(actions.castSpellAt(spell, position))
+            if (gameState.isSpellTarget(spell, position)) actions.castSpellAt(spell, position)
             return@click
         }
         val actorId = selectedDefenderId.value
         if (actorId != null) {
             val picked = when {
-                selectedMineAction == MineAction.BUILD_TRAP -> done(actions.buildTrap(actorId, position))
-                selectedWizardAction == WizardAction.PLACE_MAGICAL_TRAP -> done(actions.placeMagicalTrap(actorId, position))
-                selectedBarricadeAction == BarricadeAction.BUILD_BARRICADE -> done(actions.buildBarricade(actorId, position))
+                selectedMineAction == MineAction.BUILD_TRAP -> actions.buildTrap(actorId, position)
+                selectedWizardAction == WizardAction.PLACE_MAGICAL_TRAP -> actions.placeMagicalTrap(actorId, position)
+                selectedBarricadeAction == BarricadeAction.BUILD_BARRICADE -> actions.buildBarricade(actorId, position)
                 else -> null
             }
             if (picked != null) {
@@ -285,7 +286,7 @@ internal fun GamePlayContent(
     }
 
     val leave: () -> Unit = {
-        if ((phase == GamePhase.INITIAL_BUILDING && gameState.defenders.isEmpty()) || !unsavedChanges) {
+        if ((phase == GamePhase.INITIAL_BUILDING && gameState.defenders.isEmpty()) || !actions.hasUnsavedChanges()) {
             onBackToMap()
         } else {
             showUnsavedChangesDialog.value = true
@@ -303,7 +304,7 @@ internal fun GamePlayContent(
         onExitSpellTargeting = actions.exitSpellTargeting,
         keyboardSelectableTowers = keyboardSelectableTowers,
         keyboardSelectableSpells = keyboardSelectableSpells,
-        onCastSpell = { spell -> if (done(actions.castSpell(spell))) showMagicPanel = false },
+        onCastSpell = { spell -> if (actions.castSpell(spell)) showMagicPanel = false },
         autoAttackAndEndTurnAction = {
             actions.autoAttack()
             endPlayerTurn()
@@ -316,7 +317,7 @@ internal fun GamePlayContent(
         handleWizardAction = handleWizardAction,
         handleBarricadeAction = handleBarricadeAction,
         unsavedChangesEnabled = true,
-        hasUnsavedChanges = { unsavedChanges },
+        hasUnsavedChanges = actions.hasUnsavedChanges,
         endPlayerTurnAction = endPlayerTurn,
         onStartFirstPlayerTurn = startBattle,
         onPlaceDefender = placeDefender,
@@ -431,9 +432,21 @@ internal fun GamePlayContent(
                     selectedWizardAction = selectedWizardAction,
                     onBarricadeAction = handleBarricadeAction,
                     selectedBarricadeAction = selectedBarricadeAction,
-                    onRemoveBarricade = { position -> if (done(actions.removeBarricade(position))) clearSelection() },
+                    onRemoveBarricade = { position -> if (actions.removeBarricade(position)) clearSelection() },
                     highlightEndTurnButton = highlightEndTurnButton.value,
                 )
+                if (showMagicPanel) {
+                    MagicPanel(
+                        gameState = gameState,
+                        spells = SpellType.entries,
+                        selectedSpell = keyboardSelectableSpells.getOrNull(keyboardSpellFocusIndex.intValue),
+                        onCastSpell = { spell -> if (actions.castSpell(spell)) showMagicPanel = false },
+                        onClose = { showMagicPanel = false },
+                        modifier = Modifier.padding(top = 4.dp),
+                    )
+                } else if (gameState.maxMana.value > 0 && phase == GamePhase.PLAYER_TURN) {
+                    TextButton(onClick = { showMagicPanel = true }) { Text(stringResource(Res.string.magic_panel_title)) }
+                }
                 if (phase == GamePhase.ENEMY_TURN) EnemyTurnInfo()
                 if (!showOverlay.value) EnemyListPanel(gameState, Modifier.padding(top = 4.dp))
                 GameLegend(Modifier.padding(top = 4.dp))
@@ -486,6 +499,7 @@ internal fun GamePlayContent(
             )
         }
     }
+    digOutcome?.let { outcome -> MiningResultDialog(outcome, onDismiss = { digOutcome = null }) }
     if (showCheatDialog.value && actions.cheatCode != null) {
         CheatCodeDialog(onDismiss = { showCheatDialog.value = false; focusTrigger++ }, onCheatCode = actions.cheatCode)
     }

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.galroto.resources.stringResource
 import de.bravorio.defender.model.Defender
+import de.bravorio.defender.model.DigOutcome
 import de.bravorio.defender.ui.getLocalizedName
 import de.bravorio.defender.ui.settings.AppSettings
 import de.bravorio.defender.ui.settings.formatShortcutBindingForDisplay
@@ -44,6 +45,14 @@ import norbenor.composeapp.generated.resources.audio_life_lost_name
 import norbenor.composeapp.generated.resources.audio_tower_upgraded_name
 import norbenor.composeapp.generated.resources.audio_trap_trigger_name
 import norbenor.composeapp.generated.resources.coins_label
+import norbenor.composeapp.generated.resources.dragon_awakens
+import norbenor.composeapp.generated.resources.found_brass
+import norbenor.composeapp.generated.resources.found_diamond
+import norbenor.composeapp.generated.resources.found_gems
+import norbenor.composeapp.generated.resources.found_gold
+import norbenor.composeapp.generated.resources.found_nothing
+import norbenor.composeapp.generated.resources.found_silver
+import norbenor.composeapp.generated.resources.mining_result
 import norbenor.composeapp.generated.resources.sell_tower_message
 import norbenor.composeapp.generated.resources.sell_tower_title
 import norbenor.composeapp.generated.resources.undo_tower_message
@@ -273,3 +282,25 @@ internal fun soundCaptions(): List<String> = listOf(
     stringResource(Res.string.audio_bomb_ticking_name),
     stringResource(Res.string.audio_bomb_exploding_name),
 )
+
+/** What a mine's dig found, with the coins it brought; a dragon's awakening for [DigOutcome.DRAGON]. */
+@Composable
+internal fun MiningResultDialog(outcome: DigOutcome, onDismiss: () -> Unit) {
+    val text = when (outcome) {
+        DigOutcome.NOTHING -> Res.string.found_nothing
+        DigOutcome.BRASS -> Res.string.found_brass
+        DigOutcome.SILVER -> Res.string.found_silver
+        DigOutcome.GOLD -> Res.string.found_gold
+        DigOutcome.GEMS -> Res.string.found_gems
+        DigOutcome.DIAMOND -> Res.string.found_diamond
+        DigOutcome.DRAGON -> Res.string.dragon_awakens
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(Res.string.mining_result)) },
+        text = {
+            Text(stringResource(text) + if (outcome.coins > 0) " +${outcome.coins} ${stringResource(Res.string.coins_label)}" else "")
+        },
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(Res.string.ok)) } },
+    )
+}

@@ -17,6 +17,10 @@ import de.bravorio.defender.editor.EditorStorage
 import de.bravorio.defender.game.EnemyTurnMessageType
 import de.bravorio.defender.model.GameState
 import de.bravorio.defender.ui.GameViewModel
+import de.bravorio.defender.ui.clearPendingScroll
+import de.bravorio.defender.ui.dismissCurrentMessage
+import de.bravorio.defender.ui.gamePlayActions
+import de.bravorio.defender.ui.startLevel
 import de.bravorio.defender.ui.localizeEntityName
 import de.bravorio.defender.ui.settings.AppSettings
 import norbenor.composeapp.generated.resources.Res
