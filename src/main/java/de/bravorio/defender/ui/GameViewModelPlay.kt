@@ -12,7 +12,10 @@ import de.bravorio.defender.model.InfoType
 import de.bravorio.defender.model.PlayerAbilities
 import de.bravorio.defender.model.Position
 import de.bravorio.defender.model.SpellType
+import de.bravorio.defender.analytics.GameEventType
+import de.bravorio.defender.analytics.reportEvent
 import de.bravorio.defender.save.SaveFileStorage
+import de.bravorio.defender.ui.settings.AppSettings
 import de.bravorio.defender.save.SavedGame
 import de.bravorio.defender.save.toSavedGame
 
@@ -27,6 +30,7 @@ internal fun GameViewModel.startLevel(levelId: Int): Boolean {
     gameEngine = engine
     gameBaseline = engine.gameState.toSavedGame("", null, 0)
     _gameState.value = engine.gameState
+    reportEvent(GameEventType.LEVEL_START, level.name, 0, AppSettings.difficulty.value.name)
     return true
 }
 

@@ -1,11 +1,14 @@
 package de.bravorio.defender.ui
 
+import de.bravorio.defender.analytics.GameEventType
+import de.bravorio.defender.analytics.reportEvent
 import de.bravorio.defender.editor.EditorStorage
 import de.bravorio.defender.game.LevelData
 import de.bravorio.defender.model.Level
 import de.bravorio.defender.model.LevelStatus
 import de.bravorio.defender.model.WorldLevel
 import de.bravorio.defender.save.SaveFileStorage
+import de.bravorio.defender.ui.settings.AppSettings
 
 /**
  * Builds the world map's levels from the loaded editor data with the current player's progress,
@@ -36,6 +39,9 @@ internal fun GameViewModel.completeLevel(levelId: Int, won: Boolean): Screen.Lev
     val levels = _worldLevels.value
     val index = levels.indexOfFirst { it.level.id == levelId }
     val xpEarned = _gameState.value?.takeIf { it.level.id == levelId }?.earnedXp?.value ?: 0
+    _gameState.value?.takeIf { it.level.id == levelId }?.let {
+        reportEvent(if (won) GameEventType.LEVEL_WON else GameEventType.LEVEL_LOST, it.level.name, it.turnNumber.value, AppSettings.difficulty.value.name)
+    }
 
     var newPlayerLevel = 0
     var levelsGained = 0
