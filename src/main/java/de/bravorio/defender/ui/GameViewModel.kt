@@ -47,6 +47,7 @@ class GameViewModel {
     /** A map position the gameplay screen should scroll to once, or null. */
     val pendingScrollToPosition: StateFlow<Position?> = _pendingScrollToPosition
 
+    /** Info overlays and enemy-turn events waiting to be shown; see GameViewModelEnemyTurn.kt. */
     internal val _pendingMessages = MutableStateFlow<List<PendingMessage>>(emptyList())
 
     internal val _currentMessage = MutableStateFlow<EnemyTurnMessage?>(null)
@@ -80,11 +81,4 @@ class GameViewModel {
     internal val _showPlatformInfo = MutableStateFlow(false)
     /** True while the platform information is to be shown (cheat "platform"). */
     val showPlatformInfo: StateFlow<Boolean> = _showPlatformInfo
-
-    /** Info overlays and enemy-turn events waiting to be shown; see GameViewModelEnemyTurn.kt. */
-    internal val _pendingMessages = MutableStateFlow<List<PendingMessage>>(emptyList())
-
-    internal val _currentMessage = MutableStateFlow<EnemyTurnMessage?>(null)
-    /** The enemy-turn event the gameplay screen shows, or null. */
-    val currentMessage: StateFlow<EnemyTurnMessage?> = _currentMessage
 }
