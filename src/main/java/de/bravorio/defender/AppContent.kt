@@ -44,6 +44,9 @@ import de.bravorio.defender.ui.GameViewModel
 import de.bravorio.defender.ui.FinalCreditsScreen
 import de.bravorio.defender.ui.LevelCompleteScreen
 import de.bravorio.defender.ui.RulesScreen
+import de.bravorio.defender.ui.applyWorldMapCheatCode
+import de.bravorio.defender.ui.initializeWorldMap
+import de.bravorio.defender.ui.worldmap.WorldMapScreen
 import de.bravorio.defender.ui.CurrentPlayerSection
 import de.bravorio.defender.ui.MainMenuScreen
 import de.bravorio.defender.ui.PlayerDialogHost
@@ -85,6 +88,10 @@ fun AppContent() {
     // At the first start (no player yet) the select-player dialog opens.
     val playerDialogs = remember { PlayerDialogState(showSelect = viewModel.currentPlayer.value == null) }
     var missingData by remember { mutableStateOf<List<String>?>(null) }
+    val worldLevels by viewModel.worldLevels.collectAsState()
+    val remoteCommunityLevels by viewModel.remoteCommunityLevelsMeta.collectAsState()
+    val showPlatformInfo by viewModel.showPlatformInfo.collectAsState()
+    val showCheatHelp by viewModel.showCheatHelp.collectAsState()
     // Rules opens from the menu and from the world map and returns there.
     var rulesReturn by remember { mutableStateOf<Screen>(Screen.MainMenu) }
     val levelComplete by viewModel.levelComplete.collectAsState()
@@ -153,6 +160,25 @@ fun AppContent() {
                         nextLevelName = next.nextLevelName, onContinue = { screen = Screen.GamePlay(next.nextLevelId) },
                     )
                 }
+                Screen.WorldMap -> WorldMapScreen(
+                    worldLevels = worldLevels,
+                    onLevelSelected = { screen = Screen.GamePlay(it) },
+                    onBackToMenu = { screen = Screen.MainMenu },
+                    onShowRules = { rulesReturn = Screen.WorldMap; screen = Screen.Rules },
+                    onOpenEditor = { screen = Screen.LevelEditor },
+                    onLoadGame = { screen = Screen.LoadGame },
+                    onCheatCode = { viewModel.applyWorldMapCheatCode(it) },
+                    onReloadWorldMap = { viewModel.initializeWorldMap() },
+                    remoteCommunityLevels = remoteCommunityLevels,
+                    onSwitchPlayer = playerDialogs::openSelect,
+                    onEditPlayerName = playerDialogs::openEditName,
+                    currentPlayerName = currentPlayer?.name,
+                    iamState = iamState,
+                    showPlatformInfo = showPlatformInfo,
+                    onClearPlatformInfo = { viewModel._showPlatformInfo.value = false },
+                    showCheatHelp = showCheatHelp,
+                    onClearCheatHelp = { viewModel._showCheatHelp.value = false },
+                )
                 Screen.Rules -> RulesScreen(onBack = { screen = rulesReturn })
                 is Screen.LevelComplete -> {
                     val result = screen as Screen.LevelComplete

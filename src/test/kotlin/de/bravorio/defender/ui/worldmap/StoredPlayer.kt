@@ -1,5 +1,6 @@
 package de.bravorio.defender.ui.worldmap
 
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.core.app.ApplicationProvider
 import com.galroto.resources.AppLocale
 import com.galroto.resources.currentLanguage
@@ -22,6 +23,7 @@ class StoredPlayer : ExternalResource() {
                 "dailyHintLastShownDate" to todayLocalDateString(),
             )
         )
+        Snapshot.sendApplyNotifications()
     }
 
     override fun after() {
@@ -30,5 +32,6 @@ class StoredPlayer : ExternalResource() {
         AppSettings.languageCode.value = null
         AppSettings.dailyHintLastShownDate.value = null
         currentLanguage.value = AppLocale.DEFAULT
+        Snapshot.sendApplyNotifications()
     }
 }
