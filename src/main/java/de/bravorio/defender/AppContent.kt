@@ -49,6 +49,7 @@ import de.bravorio.defender.ui.MainMenuScreen
 import de.bravorio.defender.ui.PlayerDialogHost
 import de.bravorio.defender.ui.PlayerDialogState
 import de.bravorio.defender.ui.Screen
+import de.bravorio.defender.ui.editor.level.LevelEditorScreen
 import de.bravorio.defender.ui.feedback.FeedbackButton
 import de.bravorio.defender.ui.infopage.InfoPageScreen
 import de.bravorio.defender.ui.infopage.InfoTab
@@ -175,6 +176,10 @@ fun AppContent() {
                 is Screen.InstallationInfoAtTab -> key(screen) {
                     InfoPageScreen(onBack = { screen = Screen.MainMenu }, initialTab = (screen as Screen.InstallationInfoAtTab).initialTab)
                 }
+                Screen.LevelEditor -> LevelEditorScreen(
+                    onBack = { screen = Screen.WorldMap },
+                    remoteCommunityMaps = viewModel.remoteCommunityMapsMeta.collectAsState().value,
+                )
                 // Screens whose composables are not in this build lead back to the menu.
                 else -> LaunchedEffect(screen) { screen = Screen.MainMenu }
             }
