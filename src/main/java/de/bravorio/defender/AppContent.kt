@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import com.galroto.resources.stringResource
 import de.bravorio.defender.analytics.GameEventType
 import de.bravorio.defender.analytics.reportEvent
+import de.bravorio.defender.editor.EditorStorage
 import de.bravorio.defender.editor.MissingRepositoryDataException
 import de.bravorio.defender.iam.IamService
 import de.bravorio.defender.ui.crash.CrashReporter
@@ -79,7 +80,7 @@ import de.bravorio.defender.utils.isPlatformMobile
 @Composable
 fun AppContent() {
     val viewModel = remember { GameViewModel().apply { loadCurrentPlayer() } }
-    var screen by remember { mutableStateOf<Screen>(Screen.MainMenu) }
+    var screen by remember { mutableStateOf(firstScreen(MainActivity.deepLinkPath)) }
     val isDataLoaded by viewModel.isDataLoaded.collectAsState()
     val loadingProgress by viewModel.loadingProgress.collectAsState()
     val hasAutosave by viewModel.hasAutosave.collectAsState()
@@ -179,6 +180,10 @@ fun AppContent() {
                     showCheatHelp = showCheatHelp,
                     onClearCheatHelp = { viewModel._showCheatHelp.value = false },
                 )
+                // The tutorial link opens the tutorial level once the data is loaded.
+                Screen.TutorialDeepLink -> LaunchedEffect(worldLevels) {
+                    worldLevels.firstOrNull { it.level.editorLevelId == EditorStorage.TUTORIAL_LEVEL_ID }?.let { screen = Screen.GamePlay(it.level.id) }
+                }
                 Screen.Rules -> RulesScreen(onBack = { screen = rulesReturn })
                 is Screen.LevelComplete -> {
                     val result = screen as Screen.LevelComplete
@@ -211,6 +216,16 @@ fun AppContent() {
             missingData?.let { MissingDataDialog(it, onDismiss = { missingData = null }) }
         }
     }
+}
+
+/** The screen a deep link's [path] names ("/tutorial", "/demo", "/animationtest", "/loadingspinner", "/sticker"); else the main menu. */
+internal fun firstScreen(path: String?): Screen = when (path?.trim('/')?.lowercase()) {
+    "tutorial" -> Screen.TutorialDeepLink
+    "demo" -> Screen.DemoDeepLink
+    "animationtest" -> Screen.AnimationTest
+    "loadingspinner" -> Screen.LoadingSpinnerDemo
+    "sticker" -> Screen.Sticker
+    else -> Screen.MainMenu
 }
 
 /** Tells that the game data could not be loaded, naming the missing categories. */

@@ -14,6 +14,7 @@ class MainActivity : ComponentActivity() {
         AndroidContextProvider.initialize(this)
         AppSettings.load()
         currentActivity = this
+        deepLinkPath = intent?.data?.path
         setContent { App() }
     }
 
@@ -25,5 +26,8 @@ class MainActivity : ComponentActivity() {
     companion object {
         /** The running activity, which exitApplication() finishes. */
         internal var currentActivity: MainActivity? = null
+
+        /** The path of the VIEW intent that started the app (e.g. "/tutorial"), naming its first screen; else null. */
+        internal var deepLinkPath: String? = null
     }
 }
