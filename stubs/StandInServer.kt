@@ -3,7 +3,8 @@
  * It is NOT the real backend. One small HTTP server (the JDK's com.sun.net.httpserver, on 127.0.0.1)
  * keeps in memory what it is sent and answers from that, nothing canned:
  *   - the game's backend under /api: analytics events, feedback, crash reports, settings, user
- *     data, save files and community files (POST to a list appends, PUT to a path stores, GET reads);
+ *     data, save files (PUT /api/savefiles/<id>; GET /api/savefiles lists the ids) and community
+ *     files (see handleCommunity); POST to a list appends, PUT to a path stores, GET reads;
  *     a request with a Bearer token of a signed-in user reads and writes that user's own copies;
  *   - the sign-in (IAM) under /api/iam: device-code login; a code is approved only by its approve
  *     call (POST /api/iam/device/approve with {"userCode", "username"}), which a test or a run makes;
@@ -27,6 +28,8 @@ class StandInServer {
     private val documents = ConcurrentHashMap<String, String>()
     /** Bodies appended by POST, by key (user + path). */
     private val lists = ConcurrentHashMap<String, CopyOnWriteArrayList<String>>()
+    /** Who uploaded each community file, by path. */
+    private val authors = ConcurrentHashMap<String, String>()
     private val pendingLogins = ConcurrentHashMap<String, DeviceLogin>()
     private val tokens = ConcurrentHashMap<String, String>()
 
@@ -68,6 +71,7 @@ class StandInServer {
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         val user = token?.let { tokens[it] }
         if (token != null && user == null) return reply(exchange, 401, """{"error":"unknown token"}""")
+        if (path.startsWith("/api/community/")) return handleCommunity(exchange, path, body, method, user)
         // Community files and the release list are shared; everything else is kept per user.
         val key = if (user == null || path.startsWith("/api/community") || path == "/releases") path else "$user:$path"
         when (method) {
@@ -92,6 +96,31 @@ class StandInServer {
                 documents.remove(key)
                 reply(exchange, 204, "")
             }
+            else -> reply(exchange, 405, "")
+        }
+    }
+
+    /**
+     * Community files, shared by all: PUT /api/community/<type>/<id> (signed in) stores one under
+     * its uploader; GET /api/community/<type> lists them as {fileId, authorUsername, title}, GET
+     * of one answers {fileId, authorUsername, data}.
+     */
+    private fun handleCommunity(exchange: HttpExchange, path: String, body: String, method: String, user: String?) {
+        val id = path.removePrefix("/api/community/").substringAfter('/', "")
+        when {
+            method == "PUT" && id.isNotEmpty() -> {
+                if (user == null) return reply(exchange, 401, """{"error":"sign in first"}""")
+                documents[path] = body
+                authors[path] = user
+                reply(exchange, 200, body)
+            }
+            method == "GET" && id.isEmpty() -> reply(exchange, 200, documents.keys.filter { it.startsWith("$path/") }.sorted().joinToString(",", "[", "]") {
+                val title = field(documents.getValue(it), "title") ?: field(documents.getValue(it), "name") ?: ""
+                """{"fileId":${quote(it.substringAfterLast('/'))},"authorUsername":${quote(authors[it] ?: "")},"title":${quote(title)}}"""
+            })
+            method == "GET" -> documents[path]?.let {
+                reply(exchange, 200, """{"fileId":${quote(id)},"authorUsername":${quote(authors[path] ?: "")},"data":${quote(it)}}""")
+            } ?: reply(exchange, 404, """{"error":"not found"}""")
             else -> reply(exchange, 405, "")
         }
     }
@@ -136,7 +165,12 @@ class StandInServer {
     private fun field(json: String, name: String): String? =
         Regex("\"$name\"\\s*:\\s*\"([^\"]*)\"").find(json)?.groupValues?.get(1)
 
-    private fun quote(s: String) = "\"$s\""
+    /** [s] as a JSON string literal. */
+    private fun quote(s: String) = buildString {
+        append('"')
+        s.forEach { c -> if (c == '"' || c == '\\') append('\\').append(c) else if (c < ' ') append("\\u%04x".format(c.code)) else append(c) }
+        append('"')
+    }
 
     private fun reply(exchange: HttpExchange, code: Int, text: String) {
         val bytes = text.toByteArray(Charsets.UTF_8)

@@ -46,6 +46,10 @@ import norbenor.composeapp.generated.resources.error_missing_repository_data_rei
 import norbenor.composeapp.generated.resources.error_missing_repository_data_title
 import norbenor.composeapp.generated.resources.ok
 import de.bravorio.defender.ui.GameViewModel
+import de.bravorio.defender.ui.AchievementNotifications
+import de.bravorio.defender.ui.CloudSync
+import de.bravorio.defender.ui.downloadCommunityLevelOnDemand
+import de.bravorio.defender.ui.fetchRemoteCommunityMeta
 import de.bravorio.defender.ui.FinalCreditsScreen
 import de.bravorio.defender.ui.LevelCompleteScreen
 import de.bravorio.defender.ui.RulesScreen
@@ -180,7 +184,9 @@ fun AppContent() {
                     onLoadGame = { screen = Screen.LoadGame },
                     onCheatCode = { viewModel.applyWorldMapCheatCode(it) },
                     onReloadWorldMap = { viewModel.initializeWorldMap() },
+                    onDownloadCommunityContent = { scope.launch { viewModel.fetchRemoteCommunityMeta() } },
                     remoteCommunityLevels = remoteCommunityLevels,
+                    onDownloadCommunityLevel = { info, done -> scope.launch { downloadCommunityLevelOnDemand(viewModel, info, done) } },
                     onSwitchPlayer = playerDialogs::openSelect,
                     onEditPlayerName = playerDialogs::openEditName,
                     currentPlayerName = currentPlayer?.name,
@@ -225,6 +231,8 @@ fun AppContent() {
                 else -> LaunchedEffect(screen) { screen = Screen.MainMenu }
             }
             PlayerDialogHost(viewModel, playerDialogs)
+            CloudSync(viewModel)
+            AchievementNotifications(viewModel)
             IamService.deviceLogin.value?.let { IamDeviceLoginDialog(it, onCancel = IamService::cancelLogin) }
             NewVersionCheck(onGoToDownload = { screen = Screen.InstallationInfoAtTab(InfoTab.DOWNLOAD) })
             if (screen == Screen.MainMenu) StartupSettingsDialogs()

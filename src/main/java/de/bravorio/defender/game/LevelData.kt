@@ -17,9 +17,10 @@ import de.bravorio.defender.model.TargetType
 object LevelData {
     /**
      * The official and user levels whose map exists, in the order of [EditorStorage.getAllLevels]
-     * (the level sequence first). A level's id is its 1-based place in that order.
+     * (the level sequence first), then the downloaded community levels. A level's id is its
+     * 1-based place in that order.
      */
-    fun createLevels(): List<Level> = EditorStorage.getAllLevels().mapIndexedNotNull { index, editorLevel ->
+    fun createLevels(): List<Level> = (EditorStorage.getAllLevels() + EditorStorage.getAllCommunityLevels()).mapIndexedNotNull { index, editorLevel ->
         EditorStorage.getMap(editorLevel.mapId)?.let { createLevel(index + 1, editorLevel, it) }
     }
 

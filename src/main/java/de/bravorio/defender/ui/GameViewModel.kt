@@ -3,6 +3,7 @@ package de.bravorio.defender.ui
 import de.bravorio.defender.game.EnemyTurnMessage
 import de.bravorio.defender.game.GameEngine
 import de.bravorio.defender.save.SavedGame
+import de.bravorio.defender.model.Achievement
 import de.bravorio.defender.model.GameState
 import de.bravorio.defender.model.Position
 import de.bravorio.defender.model.WorldLevel
@@ -81,4 +82,11 @@ class GameViewModel {
     internal val _showPlatformInfo = MutableStateFlow(false)
     /** True while the platform information is to be shown (cheat "platform"). */
     val showPlatformInfo: StateFlow<Boolean> = _showPlatformInfo
+
+    /** Ids of the saves the backend keeps for the signed-in user; see GameViewModelCloudSync.kt. */
+    internal val _remoteSaveIds = MutableStateFlow<Set<String>>(emptySet())
+
+    internal val _achievementNotifications = MutableStateFlow<List<Achievement>>(emptyList())
+    /** Achievements just earned whose notification is still to be shown, oldest first. */
+    val achievementNotifications: StateFlow<List<Achievement>> = _achievementNotifications
 }

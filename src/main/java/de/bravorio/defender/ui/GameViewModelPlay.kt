@@ -57,17 +57,20 @@ internal fun GameViewModel.placeDefender(type: DefenderType, position: Position)
         state.infoState.value = state.infoState.value.showInfo(InfoType.MINE_ON_RIVER_WARNING)
         return false
     }
-    return engine.placeDefender(type, position)
+    return engine.placeDefender(type, position).also { if (it) awardTowerAction("build", position in state.level.riverTiles) }
 }
 
 /** Upgrades the defender [defenderId] by one level. */
-internal fun GameViewModel.upgradeDefender(defenderId: Int): Boolean = currentEngine()?.upgradeDefender(defenderId) == true
+internal fun GameViewModel.upgradeDefender(defenderId: Int): Boolean =
+    (currentEngine()?.upgradeDefender(defenderId) == true).also { if (it) awardTowerAction("upgrade", isOnRaft(defenderId)) }
 
 /** Takes back the defender [defenderId] placed this turn, for a full refund. */
-internal fun GameViewModel.undoTower(defenderId: Int): Boolean = currentEngine()?.undoDefender(defenderId) == true
+internal fun GameViewModel.undoTower(defenderId: Int): Boolean =
+    isOnRaft(defenderId).let { raft -> (currentEngine()?.undoDefender(defenderId) == true).also { if (it) awardTowerAction("undo", raft) } }
 
 /** Sells the defender [defenderId] for 75% of its cost. */
-internal fun GameViewModel.sellTower(defenderId: Int): Boolean = currentEngine()?.sellDefender(defenderId) == true
+internal fun GameViewModel.sellTower(defenderId: Int): Boolean =
+    isOnRaft(defenderId).let { raft -> (currentEngine()?.sellDefender(defenderId) == true).also { if (it) awardTowerAction("sell", raft) } }
 
 /** Attacks the enemy [attackerId] with the defender [defenderId]. */
 internal fun GameViewModel.defenderAttack(defenderId: Int, attackerId: Int): Boolean =
@@ -78,7 +81,7 @@ internal fun GameViewModel.defenderAttackPosition(defenderId: Int, position: Pos
     currentEngine()?.attackPosition(defenderId, position) == true
 
 /** Digs with the mine [defenderId]; returns what it found for the mining result, or null when refused. */
-internal fun GameViewModel.dig(defenderId: Int): DigOutcome? = currentEngine()?.dig(defenderId)
+internal fun GameViewModel.dig(defenderId: Int): DigOutcome? = currentEngine()?.dig(defenderId)?.also { awardDig(it) }
 
 /** Builds a trap of the mine [defenderId] on [position]. */
 internal fun GameViewModel.buildTrap(defenderId: Int, position: Position): Boolean =
@@ -95,8 +98,11 @@ internal fun GameViewModel.removeTrap(position: Position): Boolean = currentEngi
 internal fun GameViewModel.generateMana(defenderId: Int): Boolean = currentEngine()?.generateMana(defenderId) == true
 
 /** Builds or reinforces a barricade of the tower [defenderId] on [position]. */
-internal fun GameViewModel.buildBarricade(defenderId: Int, position: Position): Boolean =
-    currentEngine()?.buildBarricade(defenderId, position) == true
+internal fun GameViewModel.buildBarricade(defenderId: Int, position: Position): Boolean {
+    val reinforce = _gameState.value?.barricades?.any { it.position == position } == true
+    return (currentEngine()?.buildBarricade(defenderId, position) == true)
+        .also { if (it) awardAchievement(if (reinforce) "add_health_barricade" else "build_barricade") }
+}
 
 /** Removes the barricade on [position]; a tower standing on it is sold with it. */
 internal fun GameViewModel.removeBarricade(position: Position): Boolean = currentEngine()?.removeBarricade(position) == true

@@ -45,5 +45,6 @@ fun GameViewModel.updateCurrentPlayer(change: (PlayerProfile) -> PlayerProfile) 
 fun GameViewModel.upgradeStat(stat: AbilityStat): Boolean {
     val abilities = _currentPlayer.value?.abilities?.upgraded(stat) ?: return false
     updateCurrentPlayer { it.copy(abilities = abilities) }
+    awardAchievement("first_stat_upgrade")
     return true
 }

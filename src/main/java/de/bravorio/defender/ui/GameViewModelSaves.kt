@@ -8,7 +8,7 @@ import de.bravorio.defender.save.toSavedGame
 
 /** Reads the current player's saves into [GameViewModel.savedGames] and [GameViewModel.hasAutosave]. */
 internal fun GameViewModel.refreshSavedGames() {
-    _savedGames.value = SaveFileStorage.listSaveGames().sortedWith(SaveGameTimestampDescendingComparator())
+    _savedGames.value = SaveFileStorage.listSaveGames().map { it.copy(isRemote = it.id in _remoteSaveIds.value) }.sortedWith(SaveGameTimestampDescendingComparator())
     _hasAutosave.value = SaveFileStorage.hasSaveGame(SaveFileStorage.AUTOSAVE_ID)
 }
 

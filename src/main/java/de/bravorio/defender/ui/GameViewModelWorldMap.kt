@@ -41,6 +41,7 @@ internal fun GameViewModel.completeLevel(levelId: Int, won: Boolean): Screen.Lev
     val xpEarned = _gameState.value?.takeIf { it.level.id == levelId }?.earnedXp?.value ?: 0
     _gameState.value?.takeIf { it.level.id == levelId }?.let {
         reportEvent(if (won) GameEventType.LEVEL_WON else GameEventType.LEVEL_LOST, it.level.name, it.turnNumber.value, AppSettings.difficulty.value.name)
+        awardLevelEnd(it, won)
     }
 
     var newPlayerLevel = 0

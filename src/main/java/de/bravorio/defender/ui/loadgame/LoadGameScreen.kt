@@ -34,6 +34,8 @@ import com.galroto.resources.stringResource
 import de.bravorio.defender.save.fileExportImport
 import de.bravorio.defender.ui.GameViewModel
 import de.bravorio.defender.ui.deleteSavedGame
+import de.bravorio.defender.ui.downloadRemoteSaves
+import de.bravorio.defender.iam.IamService
 import de.bravorio.defender.ui.downloadAllSaveGames
 import de.bravorio.defender.ui.downloadGameState
 import de.bravorio.defender.ui.downloadSaveGame
@@ -48,7 +50,8 @@ import norbenor.composeapp.generated.resources.no_saved_games
 
 /**
  * The current player's saved games, newest first: a tap loads one into the game and calls
- * [onGameLoaded] with its level; each can be deleted or exported. The top row exports the
+ * [onGameLoaded] with its level; each can be deleted or exported. Signed in, the saves the backend
+ * keeps are fetched into the list (marked remote). The top row exports the
  * progress or all saves, imports files and goes back (also Esc).
  */
 @Composable
@@ -59,9 +62,12 @@ fun LoadGameScreen(viewModel: GameViewModel, onGameLoaded: (Int) -> Unit, onBack
     val import = remember { SaveImport { viewModel.refreshSavedGames(); viewModel.initializeWorldMap() } }
     val pickFiles = fileExportImport.rememberImportLauncher(import::start)
     val focus = remember { FocusRequester() }
+    var loadingRemote by remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
         viewModel.refreshSavedGames()
         focus.requestFocus()
+        // Signed in, the saves kept by the backend join the list.
+        IamService.getToken()?.let { token -> loadingRemote = true; viewModel.downloadRemoteSaves(token); loadingRemote = false }
     }
     val singletons = `ComposableSingletons$LoadGameScreenKt`
 
@@ -84,7 +90,7 @@ fun LoadGameScreen(viewModel: GameViewModel, onGameLoaded: (Int) -> Unit, onBack
                 Switch(checked = gameDataTransferEnabled, onCheckedChange = { gameDataTransferEnabled = it })
                 Text(stringResource(Res.string.game_data_transfer), style = MaterialTheme.typography.bodyMedium)
             }
-            if (savedGames.isEmpty()) {
+            if (savedGames.isEmpty() && !loadingRemote) {
                 Text(stringResource(Res.string.no_saved_games))
             } else {
                 val content = LoadGameItemContent(
@@ -95,6 +101,7 @@ fun LoadGameScreen(viewModel: GameViewModel, onGameLoaded: (Int) -> Unit, onBack
                     gameDataTransferEnabled = gameDataTransferEnabled,
                 )
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (loadingRemote) item(content = singletons.`lambda$152922059`)
                     items(
                         count = savedGames.size,
                         key = LoadGameItemKey({ it.id }, savedGames),

@@ -1,0 +1,53 @@
+package de.bravorio.defender.ui
+
+import de.bravorio.defender.model.Achievement
+import de.bravorio.defender.model.DigOutcome
+import de.bravorio.defender.model.GameState
+
+/**
+ * Gives the current player the achievement [id] (the key of its achievement_<id>_name text) the
+ * first time; a new one is queued for its notification. Without a current player nothing happens.
+ */
+internal fun GameViewModel.awardAchievement(id: String) {
+    val player = _currentPlayer.value ?: return
+    if (player.achievements.any { it.id == id }) return
+    val achievement = Achievement(id, System.currentTimeMillis())
+    updateCurrentPlayer { it.copy(achievements = it.achievements + achievement) }
+    _achievementNotifications.value = _achievementNotifications.value + achievement
+}
+
+/** Closes the notification shown first. */
+internal fun GameViewModel.dismissAchievementNotification() {
+    _achievementNotifications.value = _achievementNotifications.value.drop(1)
+}
+
+/**
+ * Awards what a tower [action] ("build", "upgrade", "sell" or "undo") earns: the raft's
+ * achievement for a defender [onRaft], else the tower's.
+ */
+internal fun GameViewModel.awardTowerAction(action: String, onRaft: Boolean) {
+    awardAchievement("${action}_${if (onRaft) "raft" else "tower"}")
+}
+
+/** Awards the first dig and what [outcome] found. */
+internal fun GameViewModel.awardDig(outcome: DigOutcome) {
+    awardAchievement("dig_first_time")
+    when (outcome) {
+        DigOutcome.GOLD -> awardAchievement("find_gold")
+        DigOutcome.DIAMOND -> awardAchievement("find_diamond")
+        DigOutcome.DRAGON -> awardAchievement("summon_dragon")
+        else -> {}
+    }
+}
+
+/** Awards the end of the level of [state]: a win (with full or one health point left) or a defeat. */
+internal fun GameViewModel.awardLevelEnd(state: GameState, won: Boolean) {
+    if (!won) return awardAchievement("lose_level")
+    awardAchievement("win_level")
+    if (state.healthPoints.value >= state.maxHealthPoints) awardAchievement("win_level_full_hp")
+    if (state.healthPoints.value == 1) awardAchievement("win_level_one_hp")
+}
+
+/** True when the defender [defenderId] of the level being played stands on a raft. */
+internal fun GameViewModel.isOnRaft(defenderId: Int): Boolean =
+    _gameState.value?.defenders?.find { it.id == defenderId }?.raftId?.value != null
