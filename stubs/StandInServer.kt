@@ -62,6 +62,9 @@ class StandInServer {
     /** The bodies POSTed to [path] by [user]. */
     fun posted(path: String, user: String): List<String> = lists["$user:$path"].orEmpty()
 
+    /** The document PUT to [path] by [user], or null. */
+    fun stored(path: String, user: String): String? = documents["$user:$path"]
+
     private fun handle(exchange: HttpExchange) {
         if (!available) return reply(exchange, 503, """{"error":"unavailable"}""")
         val path = exchange.requestURI.path.trimEnd('/')
