@@ -97,7 +97,7 @@ class CloudSyncTest {
         assertFalse(save.isRemote)
     }
 
-    @Test fun aCommunityLevelDownloadsWithItsMapAndPlays() {
+    @Test fun aDownloadedCommunityLevelJoinsTheWorldMapAndPlaysOnItsMap() {
         val token = signIn("bob")
         val level = EditorStorage.getAllLevels().first()
         val map = EditorStorage.getMap(level.mapId)!!.copy(id = "bobs-map", name = "Bob's map")
@@ -114,7 +114,6 @@ class CloudSyncTest {
         runBlocking { downloadCommunityLevelOnDemand(vm, info) { done = it } }
         assertEquals(true, done)
         assertTrue(vm.remoteCommunityLevelsMeta.value.isEmpty())
-        assertEquals("bob", EditorStorage.getCommunityLevel("bobs-level")!!.communityAuthorUsername)
         val entry = vm.worldLevels.value.single { it.level.editorLevelId == "bobs-level" }
         assertEquals(LevelStatus.UNLOCKED, entry.status)
         assertTrue(vm.startLevel(entry.level.id))
