@@ -8,7 +8,7 @@ package de.bravorio.defender.ui
  * @param offsetXFraction  Horizontal offset as a fraction.
  * @param offsetYFraction  Vertical offset as a fraction.
  */
-private data class ImageSlot(
+internal data class ImageSlot(
     val widthFraction: Float,
     val offsetXFraction: Float,
     val offsetYFraction: Float
