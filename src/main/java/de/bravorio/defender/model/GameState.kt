@@ -103,9 +103,13 @@ class GameState(
             defender.isReady &&
             coins.value >= defender.upgradeCost
 
-    /** Whether some ready, not disabled tower or mine still has actions this turn. */
-    fun hasDefendersWithUnusedActions(): Boolean = defenders.any {
-        it.type.actionsPerTurn > 0 && it.isReady && !it.isDisabled.value && it.actionsRemaining.value > 0
+    /** Whether a tower still has an action and an enemy in range, or a mine still has actions this turn. */
+    fun hasDefendersWithUnusedActions(): Boolean = defenders.any { defender ->
+        if (defender.type == DefenderType.DWARVEN_MINE) {
+            defender.isReady && !defender.isDisabled.value && defender.actionsRemaining.value > 0
+        } else {
+            attackers.any { defender.canAttack(it) }
+        }
     }
 
     /** The bridge on [position], if any. */

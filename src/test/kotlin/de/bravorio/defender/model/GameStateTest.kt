@@ -35,10 +35,12 @@ class GameStateTest {
     }
 
     @Test
-    fun disabledTowersDoNotCountAsUnusedActions() {
+    fun unusedActionsCountForTowersWithAnEnemyInRangeAndNotWhenDisabled() {
         val state = GameState(testLevel())
         val bow = testDefender(DefenderType.BOW_TOWER)
         state.defenders.add(bow)
+        assertFalse(state.hasDefendersWithUnusedActions())
+        state.attackers.add(testAttacker(Position(1, 0)))
         assertTrue(state.hasDefendersWithUnusedActions())
         bow.disabledTurnsRemaining.value = 2
         assertFalse(state.hasDefendersWithUnusedActions())

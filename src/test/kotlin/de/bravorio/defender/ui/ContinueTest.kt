@@ -3,6 +3,7 @@ package de.bravorio.defender.ui
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.test.core.app.ApplicationProvider
@@ -39,8 +40,11 @@ class ContinueTest {
     private val rule = createAndroidComposeRule<MainActivity>()
     @get:org.junit.Rule val rules: RuleChain = RuleChain.outerRule(ComposeResourcesContext()).around(PlayerWithAutosave()).around(rule)
 
-    @Test fun anAutosaveEnablesContinue() {
+    @Test fun anAutosaveEnablesContinueWhichResumesItsTurn() {
         rule.waitUntil(20_000) { runCatching { rule.onNodeWithText("Continue Game").performScrollTo().assertIsEnabled() }.isSuccess }
+        rule.onNodeWithText("Continue Game").performClick()
+        // A new start of the level would begin in the building phase.
+        rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("Your Turn", substring = true).assertExists() }.isSuccess }
     }
 }
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -448,7 +449,8 @@ internal fun GamePlayContent(
                     TextButton(onClick = { showMagicPanel = true }) { Text(stringResource(Res.string.magic_panel_title)) }
                 }
                 if (phase == GamePhase.ENEMY_TURN) EnemyTurnInfo()
-                if (!showOverlay.value) EnemyListPanel(gameState, Modifier.padding(top = 4.dp))
+                // The list scrolls inside the scrolling column, so its height must be bounded.
+                if (!showOverlay.value) EnemyListPanel(gameState, Modifier.padding(top = 4.dp).heightIn(max = 400.dp))
                 GameLegend(Modifier.padding(top = 4.dp))
             }
         }
