@@ -48,6 +48,10 @@ import de.bravorio.defender.ui.CheatCodeDialog
 import de.bravorio.defender.ui.a11y.a11ySemantics
 import de.bravorio.defender.ui.settings.AppSettings
 import de.bravorio.defender.ui.settings.SettingsButton
+import de.bravorio.defender.ui.feedback.FeedbackButton
+import de.bravorio.defender.ui.feedback.GameFeedbackContext
+import de.bravorio.defender.save.SavedGameJson
+import de.bravorio.defender.save.toSavedGame
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -371,6 +375,13 @@ internal fun GamePlayContent(
                     triggerShowSettings.value = false
                     focusTrigger++
                 })
+                FeedbackButton(shortcutKey = ".", showDialog = triggerShowFeedback.value, onDialogDismissed = {
+                    triggerShowFeedback.value = false
+                    focusTrigger++
+                }, gameContext = GameFeedbackContext(
+                    gameState.level.name, gameState.turnNumber.value,
+                    SavedGameJson.serialize(gameState.toSavedGame("feedback", null), gameState.level.name).toString(),
+                ))
             },
         )
         Row(Modifier.weight(1f)) {

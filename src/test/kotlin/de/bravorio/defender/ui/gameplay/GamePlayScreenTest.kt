@@ -44,11 +44,13 @@ class GamePlayScreenTest {
     private fun cells(description: String) = rule.onAllNodes(hasContentDescription(description, substring = true))
 
     @OptIn(ExperimentalTestApi::class)
-    @Test fun helpKeyThenPlaceATowerStartTheBattleEndATurnAndSeeTheEnemyMove() {
+    @Test fun helpAndFeedbackKeysThenPlaceATowerStartTheBattleEndATurnAndSeeTheEnemyMove() {
         openTutorial()
         rule.onRoot().performKeyInput { pressKey(Key.H) }
         rule.onNodeWithText("How to Play").assertExists()
         rule.onNodeWithText("OK").performClick()
+        rule.onRoot().performKeyInput { pressKey(Key.Period) }
+        rule.onNodeWithContentDescription("Close").performClick()
 
         rule.onNodeWithText("Pike").performClick()
         cells("build area").onFirst().performClick()
