@@ -10,6 +10,7 @@ package de.bravorio.defender.model
  * @property incomeLevel Level of the Income ability (+10% coins per level)
  * @property constructionLevel Level of the Construction ability (unlocks tower abilities, up to 3)
  * @property manaLevel Level of the Mana ability (+5 max mana per level)
+ * @property unlockedSpells Spells the magic panel offers; every spell until the lockspell cheat takes one away
  */
 data class PlayerAbilities(
     val totalXP: Int = 0,
@@ -19,6 +20,7 @@ data class PlayerAbilities(
     val incomeLevel: Int = 0,
     val constructionLevel: Int = 0,
     val manaLevel: Int = 0,
+    val unlockedSpells: Set<SpellType> = SpellType.entries.toSet(),
 ) {
     /** The player level that [totalXP] reaches: 1 at 0 XP, one more every [XP_PER_LEVEL] XP. */
     val playerLevel: Int get() = 1 + totalXP / XP_PER_LEVEL

@@ -3,6 +3,7 @@ package de.bravorio.defender.save
 import de.bravorio.defender.editor.getFileStorage
 import de.bravorio.defender.model.Achievement
 import de.bravorio.defender.model.PlayerAbilities
+import de.bravorio.defender.model.SpellType
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
@@ -115,6 +116,7 @@ object PlayerProfileStorage {
                     .put("incomeLevel", abilities.incomeLevel)
                     .put("constructionLevel", abilities.constructionLevel)
                     .put("manaLevel", abilities.manaLevel)
+                    .put("unlockedSpells", JSONArray(abilities.unlockedSpells.map { it.name }))
             )
     }
 
@@ -134,6 +136,9 @@ object PlayerProfileStorage {
                 incomeLevel = abilities.optInt("incomeLevel"),
                 constructionLevel = abilities.optInt("constructionLevel"),
                 manaLevel = abilities.optInt("manaLevel"),
+                unlockedSpells = abilities.optJSONArray("unlockedSpells")
+                    ?.let { spells -> (0 until spells.length()).mapNotNull { i -> SpellType.entries.find { it.name == spells.getString(i) } }.toSet() }
+                    ?: SpellType.entries.toSet(),
             ),
         )
     }

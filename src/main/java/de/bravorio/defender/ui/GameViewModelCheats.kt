@@ -3,6 +3,7 @@ package de.bravorio.defender.ui
 import de.bravorio.defender.model.AbilityStat
 import de.bravorio.defender.model.LevelStatus
 import de.bravorio.defender.model.PlayerAbilities
+import de.bravorio.defender.model.SpellType
 import de.bravorio.defender.model.levelOf
 import de.bravorio.defender.save.SaveFileStorage
 import de.bravorio.defender.save.WorldMapSave
@@ -11,7 +12,8 @@ import de.bravorio.defender.ui.crash.CrashReporter
 /**
  * Applies a cheat code typed on the world map (the cheat_* strings list them): help, platform,
  * crashdialog, addxp/removexp N, addstat/removestat/addability/removeability STAT N, unlockall,
- * lockall, unlock/lock N (a level number). Returns false for a code it does not know.
+ * lockall, unlock/lock N (a level number), unlockspell/lockspell NAME (the cheat_spell_types names).
+ * Returns false for a code it does not know.
  */
 internal fun GameViewModel.applyWorldMapCheatCode(code: String): Boolean {
     val parts = code.trim().lowercase().split(Regex("\\s+"))
@@ -31,6 +33,8 @@ internal fun GameViewModel.applyWorldMapCheatCode(code: String): Boolean {
         }
         "unlock" -> number != null && setLevelStatuses(number) { LevelStatus.UNLOCKED }
         "lock" -> number != null && setLevelStatuses(number) { LevelStatus.LOCKED }
+        "unlockspell" -> changeSpell(parts) { spells, spell -> spells + spell }
+        "lockspell" -> changeSpell(parts) { spells, spell -> spells - spell }
         else -> false
     }
 }
@@ -66,6 +70,28 @@ private fun PlayerAbilities.withLevel(stat: AbilityStat, level: Int): PlayerAbil
     AbilityStat.CONSTRUCTION -> copy(constructionLevel = level)
     AbilityStat.MANA -> copy(manaLevel = level)
 }
+
+/** "lockspell heal": changes the current player's unlocked spells by [change] with the named spell. */
+private fun GameViewModel.changeSpell(parts: List<String>, change: (Set<SpellType>, SpellType) -> Set<SpellType>): Boolean {
+    val spell = CHEAT_SPELLS[parts.getOrNull(1)] ?: return false
+    if (_currentPlayer.value == null) return false
+    updateCurrentPlayer { it.copy(abilities = it.abilities.copy(unlockedSpells = change(it.abilities.unlockedSpells, spell))) }
+    return true
+}
+
+private val CHEAT_SPELLS = mapOf(
+    "attack_aimed" to SpellType.ATTACK_AIMED,
+    "attack_area" to SpellType.ATTACK_AREA,
+    "heal" to SpellType.HEAL,
+    "instant_tower" to SpellType.INSTANT_TOWER,
+    "bomb" to SpellType.BOMB,
+    "double_level" to SpellType.DOUBLE_TOWER_LEVEL,
+    "cooling" to SpellType.COOLING_SPELL,
+    "freeze" to SpellType.FREEZE_SPELL,
+    "double_reach" to SpellType.DOUBLE_TOWER_REACH,
+    "fear" to SpellType.FEAR_SPELL,
+    "fear_area" to SpellType.FEAR_SPELL_AREA,
+)
 
 /** Sets the status of the level [levelId] (every level when null) by [change], and saves the progress. */
 private fun GameViewModel.setLevelStatuses(levelId: Int? = null, change: (LevelStatus) -> LevelStatus): Boolean {

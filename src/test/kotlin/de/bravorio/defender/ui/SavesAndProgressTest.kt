@@ -6,6 +6,7 @@ import de.bravorio.defender.editor.getFileStorage
 import de.bravorio.defender.game.GameEngine
 import de.bravorio.defender.game.shippedLevels
 import de.bravorio.defender.model.LevelStatus
+import de.bravorio.defender.model.SpellType
 import de.bravorio.defender.save.PlayerProfileStorage
 import de.bravorio.defender.save.SaveFileStorage
 import org.junit.Assert.assertEquals
@@ -99,5 +100,13 @@ class SavesAndProgressTest {
         assertEquals(3, abilities.playerLevel)
         assertEquals(2, abilities.availableStatPoints)
         assertFalse(vm.applyWorldMapCheatCode("addxp lots"))
+    }
+
+    @Test fun cheatLockspellTakesASpellFromTheStoredPlayerAndUnlockspellGivesItBack() {
+        assertTrue(vm.applyWorldMapCheatCode("lockspell heal"))
+        assertFalse(SpellType.HEAL in PlayerProfileStorage.getCurrentPlayer()!!.abilities.unlockedSpells)
+        assertTrue(vm.applyWorldMapCheatCode("unlockspell heal"))
+        assertTrue(SpellType.HEAL in PlayerProfileStorage.getCurrentPlayer()!!.abilities.unlockedSpells)
+        assertFalse(vm.applyWorldMapCheatCode("unlockspell fireball"))
     }
 }

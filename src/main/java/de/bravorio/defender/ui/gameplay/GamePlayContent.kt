@@ -103,6 +103,7 @@ internal fun GamePlayContent(
     onBackToMap: () -> Unit,
     pendingScrollTo: Position?,
     onPendingScrollHandled: () -> Unit,
+    unlockedSpells: Set<SpellType> = SpellType.entries.toSet(),
 ) {
     val scope = rememberCoroutineScope()
     val selectedDefenderType = remember { mutableStateOf<DefenderType?>(null) }
@@ -204,7 +205,7 @@ internal fun GamePlayContent(
     }
 
     val keyboardSelectableTowers = gameState.level.availableTowers.sortedBy { it.ordinal }
-    val keyboardSelectableSpells = SpellType.entries.filter { it.manaCost <= gameState.currentMana.value }
+    val keyboardSelectableSpells = SpellType.entries.filter { it in unlockedSpells && it.manaCost <= gameState.currentMana.value }
     val handleTowerSelectionShortcut: (Boolean) -> Unit = { reverse ->
         val step = if (reverse) -1 else 1
         if (phase == GamePhase.INITIAL_BUILDING || selectedDefenderType.value != null || gameState.defenders.isEmpty()) {
@@ -450,7 +451,7 @@ internal fun GamePlayContent(
                 if (showMagicPanel) {
                     MagicPanel(
                         gameState = gameState,
-                        spells = SpellType.entries,
+                        spells = SpellType.entries.filter { it in unlockedSpells },
                         selectedSpell = keyboardSelectableSpells.getOrNull(keyboardSpellFocusIndex.intValue),
                         onCastSpell = { spell -> if (actions.castSpell(spell)) showMagicPanel = false },
                         onClose = { showMagicPanel = false },

@@ -16,6 +16,7 @@ import de.bravorio.defender.audio.GlobalBackgroundMusicManager
 import de.bravorio.defender.editor.EditorStorage
 import de.bravorio.defender.game.EnemyTurnMessageType
 import de.bravorio.defender.model.GameState
+import de.bravorio.defender.model.SpellType
 import de.bravorio.defender.ui.GameViewModel
 import de.bravorio.defender.ui.clearPendingScroll
 import de.bravorio.defender.ui.dismissCurrentMessage
@@ -48,6 +49,7 @@ fun GamePlayScreen(
     val gameState by viewModel.gameState.collectAsState()
     val pendingScroll by viewModel.pendingScrollToPosition.collectAsState()
     val currentMessage by viewModel.currentMessage.collectAsState()
+    val currentPlayer by viewModel.currentPlayer.collectAsState()
 
     LaunchedEffect(levelId) {
         val state = viewModel.gameState.value
@@ -98,6 +100,7 @@ fun GamePlayScreen(
         onBackToMap = onBackToMap,
         pendingScrollTo = pendingScroll,
         onPendingScrollHandled = { viewModel.clearPendingScroll() },
+        unlockedSpells = currentPlayer?.abilities?.unlockedSpells ?: SpellType.entries.toSet(),
     )
 }
 
