@@ -21,6 +21,7 @@ import norbenor.composeapp.generated.resources.emoji_info
 import norbenor.composeapp.generated.resources.emoji_lightning
 import norbenor.composeapp.generated.resources.emoji_reload
 import norbenor.composeapp.generated.resources.emoji_sword
+import norbenor.composeapp.generated.resources.emoji_target
 import norbenor.composeapp.generated.resources.emoji_timer
 import norbenor.composeapp.generated.resources.emoji_warning
 import norbenor.composeapp.generated.resources.gate
@@ -59,6 +60,10 @@ fun LightningIcon(size: Dp = 16.dp, modifier: Modifier = Modifier) = ImageIcon(R
 /** A timer, for build times and durations. */
 @Composable
 fun TimerIcon(size: Dp = 16.dp, modifier: Modifier = Modifier) = ImageIcon(Res.drawable.emoji_timer, size, modifier)
+
+/** A target, for the position the player defends. */
+@Composable
+fun TargetIcon(size: Dp = 16.dp, modifier: Modifier = Modifier) = ImageIcon(Res.drawable.emoji_target, size, modifier)
 
 /** A warning sign. */
 @Composable

@@ -27,6 +27,15 @@ private fun InfoSection(title: StringResource?, vararg lines: StringResource) {
     }
 }
 
+/** A line of text after its [icon]. */
+@Composable
+private fun IconLine(icon: @Composable () -> Unit, line: StringResource) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        icon()
+        Text(stringResource(line), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
 @Composable
 private fun InfoTitle(title: StringResource) {
     Text(stringResource(title), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(bottom = 12.dp))
@@ -77,7 +86,11 @@ internal fun HowToPlayContent() {
         Res.string.your_turn, Res.string.during_your_turn, Res.string.place_new_towers, Res.string.upgrade_towers,
         Res.string.attack_with_towers, Res.string.end_your_turn,
     )
-    InfoSection(null, Res.string.actions_remaining, Res.string.build_time_remaining, Res.string.target_desc)
+    Column(Modifier.padding(bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        IconLine(ComposableSingletonsHowToPlayContent.`lambda-1273441250`, Res.string.actions_remaining)
+        IconLine(ComposableSingletonsHowToPlayContent.`lambda-1310247679`, Res.string.build_time_remaining)
+        IconLine(ComposableSingletonsHowToPlayContent.`lambda-401030688`, Res.string.target_desc)
+    }
     InfoSection(
         Res.string.enemy_turn, Res.string.after_end_turn, Res.string.enemies_move, Res.string.enemies_attack,
         Res.string.new_enemies, Res.string.build_timers_advance, Res.string.dot_effects_applied,
