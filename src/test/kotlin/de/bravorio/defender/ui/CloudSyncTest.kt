@@ -3,14 +3,11 @@ package de.bravorio.defender.ui
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import de.bravorio.defender.StandInRule
-import de.bravorio.defender.editor.EditorJsonSerializer
-import de.bravorio.defender.editor.EditorStorage
 import de.bravorio.defender.editor.getFileStorage
 import de.bravorio.defender.game.GameEngine
 import de.bravorio.defender.game.shippedLevels
 import de.bravorio.defender.iam.IamService
 import de.bravorio.defender.model.LevelStatus
-import de.bravorio.defender.save.BackendCommunityService
 import de.bravorio.defender.save.PlayerProfileStorage
 import de.bravorio.defender.ui.settings.AppSettings
 import de.bravorio.defender.ui.settings.DifficultyLevel
@@ -95,29 +92,5 @@ class CloudSyncTest {
         val save = vm.savedGames.value.single()
         assertEquals("offline", save.comment)
         assertFalse(save.isRemote)
-    }
-
-    @Test fun aDownloadedCommunityLevelJoinsTheWorldMapAndPlaysOnItsMap() {
-        val token = signIn("bob")
-        val level = EditorStorage.getAllLevels().first()
-        val map = EditorStorage.getMap(level.mapId)!!.copy(id = "bobs-map", name = "Bob's map")
-        runBlocking {
-            assertTrue(BackendCommunityService.uploadCommunityFile("MAP", map.id, EditorJsonSerializer.serializeMap(map), token))
-            val shared = level.copy(id = "bobs-level", mapId = map.id, title = "Bob's level", isOfficial = false, prerequisites = emptySet())
-            assertTrue(BackendCommunityService.uploadCommunityFile("LEVEL", shared.id, EditorJsonSerializer.serializeLevel(shared), token))
-            vm.fetchRemoteCommunityMeta()
-        }
-        val info = vm.remoteCommunityLevelsMeta.value.single()
-        assertEquals("bob" to "Bob's level", info.authorUsername to info.title)
-
-        var done: Boolean? = null
-        runBlocking { downloadCommunityLevelOnDemand(vm, info) { done = it } }
-        assertEquals(true, done)
-        assertTrue(vm.remoteCommunityLevelsMeta.value.isEmpty())
-        val entry = vm.worldLevels.value.single { it.level.editorLevelId == "bobs-level" }
-        assertEquals(LevelStatus.UNLOCKED, entry.status)
-        assertTrue(vm.startLevel(entry.level.id))
-        assertEquals("Bob's level", vm.gameState.value!!.level.name)
-        assertEquals("bobs-map", vm.gameState.value!!.level.mapId)
     }
 }

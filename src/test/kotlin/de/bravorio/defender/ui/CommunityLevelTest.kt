@@ -38,7 +38,7 @@ class CommunityLevelTest {
             standIn.post("/api/iam/device/approve", """{"userCode":"${code.getString("userCode")}","username":"bob"}""")
             val token = JSONObject(backendRequest("POST", "/api/iam/device/token", JSONObject().put("deviceCode", code.getString("deviceCode")).toString()).body!!)
                 .getString("accessToken")
-            val level = EditorStorage.getAllLevels()[1].copy(id = "bobs-level", mapId = "bobs-map", title = "Bob's level", isOfficial = false, prerequisites = emptySet())
+            val level = EditorStorage.getAllLevels()[1].copy(id = "bobs-level", mapId = "bobs-map", title = "Bob's level", titleKey = null, isOfficial = false, prerequisites = emptySet())
             val map = EditorStorage.getMap(EditorStorage.getAllLevels()[1].mapId)!!.copy(id = "bobs-map", name = "Bob's map", isOfficial = false)
             BackendCommunityService.uploadCommunityFile("MAP", map.id, EditorJsonSerializer.serializeMap(map), token)
             BackendCommunityService.uploadCommunityFile("LEVEL", level.id, EditorJsonSerializer.serializeLevel(level), token)
@@ -49,7 +49,7 @@ class CommunityLevelTest {
     @get:Rule val rules: RuleChain =
         RuleChain.outerRule(standIn).around(sharedByBob).around(ComposeResourcesContext()).around(StoredPlayer()).around(rule)
 
-    @Test fun theCommunityTabListsASharedLevelThatATapDownloadsWithItsMap() {
+    @Test fun aSharedLevelDownloadsFromTheCommunityTabWithItsMapAndPlays() {
         rule.waitUntil(20_000) { runCatching { rule.onNodeWithText("Start Game").assertIsEnabled() }.isSuccess }
         rule.onNodeWithText("Start Game").performScrollTo().performClick()
         rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("Community").assertExists() }.isSuccess }
@@ -60,6 +60,8 @@ class CommunityLevelTest {
         rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("Available").assertExists() }.isSuccess }
         assertEquals("bob", EditorStorage.getCommunityLevel("bobs-level")!!.communityAuthorUsername)
         assertEquals("bob", EditorStorage.getCommunityMap("bobs-map")!!.communityAuthorUsername)
-        rule.onNodeWithText("Bob's level").assertExists()
+        rule.onNodeWithText("Bob's level").performClick()
+        rule.onNodeWithText("Back to Menu").assertDoesNotExist()
+        rule.onNodeWithText("Bob's level", substring = true).assertExists()
     }
 }
