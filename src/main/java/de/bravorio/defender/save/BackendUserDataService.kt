@@ -1,6 +1,8 @@
 package de.bravorio.defender.save
 
 import de.bravorio.defender.model.PlayerAbilities
+import de.bravorio.defender.model.SpellType
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -51,6 +53,7 @@ private fun abilitiesToJson(a: PlayerAbilities) = JSONObject()
     .put("incomeLevel", a.incomeLevel)
     .put("constructionLevel", a.constructionLevel)
     .put("manaLevel", a.manaLevel)
+    .put("unlockedSpells", JSONArray(a.unlockedSpells.map { it.name }))
 
 private fun abilitiesFromJson(o: JSONObject) = PlayerAbilities(
     totalXP = o.optInt("totalXP"),
@@ -60,4 +63,7 @@ private fun abilitiesFromJson(o: JSONObject) = PlayerAbilities(
     incomeLevel = o.optInt("incomeLevel"),
     constructionLevel = o.optInt("constructionLevel"),
     manaLevel = o.optInt("manaLevel"),
+    unlockedSpells = o.optJSONArray("unlockedSpells")
+        ?.let { spells -> (0 until spells.length()).mapNotNull { i -> SpellType.entries.find { it.name == spells.getString(i) } }.toSet() }
+        ?: SpellType.entries.toSet(),
 )
