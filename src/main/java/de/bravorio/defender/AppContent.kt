@@ -50,6 +50,7 @@ import de.bravorio.defender.ui.AchievementNotifications
 import de.bravorio.defender.ui.CloudSync
 import de.bravorio.defender.ui.downloadCommunityLevelOnDemand
 import de.bravorio.defender.ui.fetchRemoteCommunityMeta
+import de.bravorio.defender.ui.downloadCommunityMap
 import de.bravorio.defender.ui.FinalCreditsScreen
 import de.bravorio.defender.ui.LevelCompleteScreen
 import de.bravorio.defender.ui.RulesScreen
@@ -110,6 +111,8 @@ fun AppContent() {
     // The world map's progress and the saves belong to the player.
     LaunchedEffect(currentPlayer?.id) { if (isDataLoaded) viewModel.initializeWorldMap() }
     val scope = rememberCoroutineScope()
+    // The community map the editor is downloading; its end refreshes the editor's map list.
+    var downloadingMapId by remember { mutableStateOf<String?>(null) }
     val uriHandler = LocalUriHandler.current
     // Auto-login for a player who asked to be signed in at every start.
     LaunchedEffect(currentPlayer?.alwaysLogin) { if (currentPlayer?.alwaysLogin == true) IamService.login() }
@@ -226,6 +229,11 @@ fun AppContent() {
                 Screen.LevelEditor -> LevelEditorScreen(
                     onBack = { screen = Screen.WorldMap },
                     remoteCommunityMaps = viewModel.remoteCommunityMapsMeta.collectAsState().value,
+                    downloadingMapId = downloadingMapId,
+                    onDownloadRemoteMap = { info ->
+                        downloadingMapId = info.fileId
+                        scope.launch { viewModel.downloadCommunityMap(info.fileId); downloadingMapId = null }
+                    },
                 )
                 // Screens whose composables are not in this build lead back to the menu.
                 else -> LaunchedEffect(screen) { screen = Screen.MainMenu }

@@ -1,6 +1,9 @@
 package de.bravorio.defender.ui
 
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -49,10 +52,15 @@ class CommunityLevelTest {
     @get:Rule val rules: RuleChain =
         RuleChain.outerRule(standIn).around(sharedByBob).around(ComposeResourcesContext()).around(StoredPlayer()).around(rule)
 
-    @Test fun aSharedLevelDownloadsFromTheCommunityTabWithItsMapAndPlays() {
+    /** Opens the world map and waits until it shows the community's files. */
+    private fun openWorldMap() {
         rule.waitUntil(20_000) { runCatching { rule.onNodeWithText("Start Game").assertIsEnabled() }.isSuccess }
         rule.onNodeWithText("Start Game").performScrollTo().performClick()
         rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("Community").assertExists() }.isSuccess }
+    }
+
+    @Test fun aSharedLevelDownloadsFromTheCommunityTabWithItsMapAndPlays() {
+        openWorldMap()
         rule.onNodeWithText("Community").performClick()
         rule.onNodeWithText("Tap to download").performClick()
 
@@ -63,5 +71,19 @@ class CommunityLevelTest {
         rule.onNodeWithText("Bob's level").performClick()
         rule.onNodeWithText("Back to Menu").assertDoesNotExist()
         rule.onNodeWithText("Bob's level", substring = true).assertExists()
+    }
+
+    @Test fun aSharedMapDownloadsInTheEditorsMapTab() {
+        openWorldMap()
+        rule.onNodeWithText("Level Editor").performClick()
+        rule.onNodeWithText("Map Editor").performClick()
+        // The shared map's card comes after the local maps in the grid.
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Bob's map"))
+        rule.onNodeWithText("Download").performClick()
+
+        rule.waitUntil(10_000) { EditorStorage.getCommunityMap("bobs-map") != null }
+        rule.onNodeWithText("Download").assertDoesNotExist()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Bob's map"))
+        assertEquals("bob", EditorStorage.getCommunityMap("bobs-map")!!.communityAuthorUsername)
     }
 }
