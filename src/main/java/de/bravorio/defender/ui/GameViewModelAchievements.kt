@@ -1,6 +1,7 @@
 package de.bravorio.defender.ui
 
 import de.bravorio.defender.model.Achievement
+import de.bravorio.defender.model.AttackerType
 import de.bravorio.defender.model.DigOutcome
 import de.bravorio.defender.model.GameState
 
@@ -51,3 +52,28 @@ internal fun GameViewModel.awardLevelEnd(state: GameState, won: Boolean) {
 /** True when the defender [defenderId] of the level being played stands on a raft. */
 internal fun GameViewModel.isOnRaft(defenderId: Int): Boolean =
     _gameState.value?.defenders?.find { it.id == defenderId }?.raftId?.value != null
+
+/**
+ * Runs the player's [attack] and, when it was made, awards the kills it brought: an ogre, evil
+ * wizard, demon, witch, Ewhad or dragon, and two or more enemies at once.
+ */
+internal fun GameViewModel.awardKills(attack: () -> Boolean): Boolean {
+    val alive = _gameState.value?.attackers?.filterNot { it.isDefeated.value }.orEmpty()
+    return attack().also { made ->
+        if (!made) return@also
+        val killed = alive.filter { it.isDefeated.value }
+        if (killed.size >= 2) awardAchievement("kill_two_enemies_same_attack")
+        killed.mapNotNull { KILL_ACHIEVEMENTS[it.type] }.distinct().forEach { awardAchievement(it) }
+    }
+}
+
+private val KILL_ACHIEVEMENTS = mapOf(
+    AttackerType.OGRE to "kill_ogre",
+    AttackerType.EVIL_WIZARD to "kill_evil_wizard",
+    AttackerType.BLUE_DEMON to "kill_demon",
+    AttackerType.RED_DEMON to "kill_demon",
+    AttackerType.RED_WITCH to "kill_witch",
+    AttackerType.GREEN_WITCH to "kill_witch",
+    AttackerType.EWHAD to "kill_ewhad",
+    AttackerType.DRAGON to "kill_dragon",
+)

@@ -74,11 +74,11 @@ internal fun GameViewModel.sellTower(defenderId: Int): Boolean =
 
 /** Attacks the enemy [attackerId] with the defender [defenderId]. */
 internal fun GameViewModel.defenderAttack(defenderId: Int, attackerId: Int): Boolean =
-    currentEngine()?.attackUnit(defenderId, attackerId) == true
+    awardKills { currentEngine()?.attackUnit(defenderId, attackerId) == true }
 
 /** Attacks the tile [position] (area, acid, or a bridge) with the defender [defenderId]. */
 internal fun GameViewModel.defenderAttackPosition(defenderId: Int, position: Position): Boolean =
-    currentEngine()?.attackPosition(defenderId, position) == true
+    awardKills { currentEngine()?.attackPosition(defenderId, position) == true }
 
 /** Digs with the mine [defenderId]; returns what it found for the mining result, or null when refused. */
 internal fun GameViewModel.dig(defenderId: Int): DigOutcome? = currentEngine()?.dig(defenderId)?.also { awardDig(it) }
@@ -124,7 +124,7 @@ internal fun GameViewModel.castSpell(spell: SpellType): Boolean {
 internal fun GameViewModel.castSpellAt(position: Position): Boolean {
     val engine = currentEngine() ?: return false
     val spell = engine.gameState.spellTargeting.value ?: return false
-    return engine.castSpell(spell, position)
+    return awardKills { engine.castSpell(spell, position) }
 }
 
 /** Leaves spell targeting without casting. */
@@ -136,7 +136,7 @@ internal fun GameViewModel.exitSpellTargeting() {
 internal fun GameViewModel.startBattle(): Boolean = currentEngine()?.startBattle() == true
 
 /** Lets the towers with actions left attack automatically, where the level allows it. */
-internal fun GameViewModel.autoAttack(): Boolean = currentEngine()?.autoAttack() == true
+internal fun GameViewModel.autoAttack(): Boolean = awardKills { currentEngine()?.autoAttack() == true }
 
 /**
  * Whether the level state differs from the start of the level last started and from every save
