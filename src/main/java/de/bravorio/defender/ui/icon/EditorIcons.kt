@@ -75,3 +75,14 @@ fun PushpinIcon(size: Dp = 16.dp, tint: Color = Color(0xFFD32F2F), modifier: Mod
         drawCircle(tint, radius = w * 0.3f, center = Offset(w * 0.5f, w * 0.35f))
     }
 }
+
+/** A pencil, for editing. */
+@Composable
+fun PencilIcon(modifier: Modifier? = Modifier, size: Dp = 16.dp) {
+    val c = LocalContentColor.current
+    Canvas((modifier ?: Modifier).size(size)) {
+        val w = this.size.width
+        drawLine(c, Offset(w * 0.25f, w * 0.75f), Offset(w * 0.8f, w * 0.2f), w * 0.18f, StrokeCap.Round)
+        drawLine(c, Offset(w * 0.12f, w * 0.88f), Offset(w * 0.2f, w * 0.8f), w * 0.1f, StrokeCap.Round)
+    }
+}

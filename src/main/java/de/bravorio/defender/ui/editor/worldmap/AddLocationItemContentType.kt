@@ -1,7 +1,5 @@
 package de.bravorio.defender.ui.editor.worldmap
 
-import kotlin.jvm.functions.Function1
-
 /**
  * Returns the content type of the item at index, which may be null.
  */

@@ -1,7 +1,5 @@
 package de.bravorio.defender.ui.editor.worldmap
 
-import kotlin.jvm.functions.Function1
-
 /**
  * Turns an index into the key derived from that item; indices out of range throw.
  */

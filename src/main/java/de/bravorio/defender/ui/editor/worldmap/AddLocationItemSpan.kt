@@ -2,7 +2,6 @@ package de.bravorio.defender.ui.editor.worldmap
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
-import kotlin.jvm.functions.Function2
 
 /**
  * Lets the grid ask for a span by index; the scope passes through unchanged and indices out of

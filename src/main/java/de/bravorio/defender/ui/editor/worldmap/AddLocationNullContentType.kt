@@ -1,7 +1,5 @@
 package de.bravorio.defender.ui.editor.worldmap
 
-import kotlin.jvm.functions.Function1
-
 /**
  * Every item gets a null content type, so all share one type.
  */

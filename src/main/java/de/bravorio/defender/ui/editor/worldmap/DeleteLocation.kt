@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import de.bravorio.defender.editor.WorldMapData
 import de.bravorio.defender.editor.WorldMapLocationData
 
-private class DeleteLocation(
+internal class DeleteLocation(
     private val location: WorldMapLocationData,
     private val worldMapData: MutableState<WorldMapData>,
     private val selectedLocationId: MutableState<String?>,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import de.bravorio.defender.editor.WorldMapData
 import de.bravorio.defender.editor.WorldMapPathData
 
-private class DeletePath(
+internal class DeletePath(
     private val worldMapData: MutableState<WorldMapData>,
     private val path: WorldMapPathData,
 ) : () -> Unit {

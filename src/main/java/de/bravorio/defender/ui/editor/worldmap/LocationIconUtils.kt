@@ -10,6 +10,9 @@ import org.jetbrains.compose.resources.painterResource
  * The marker icons of world-map locations: the `location_*` drawables, named by their resource name.
  */
 object LocationIconUtils {
+    /** The names of all location icons, sorted. */
+    val iconResourceNames: List<String> by lazy { Res.allDrawableResources.keys.filter { it.startsWith("location_") }.sorted() }
+
     /** The painter of the drawable named [iconResourceName], or null when the name is null or unknown. */
     @Composable
     fun loadIconPainter(iconResourceName: String?): Painter? =

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import de.bravorio.defender.editor.EditorLevel
 import de.bravorio.defender.editor.WorldMapData
 import de.bravorio.defender.editor.WorldMapLocationData
 
@@ -11,9 +12,9 @@ import de.bravorio.defender.editor.WorldMapLocationData
 class LocationItemContent(
     private val items: List<*>,
     private val worldMapData: MutableState<WorldMapData>,
-    private val allLevels: MutableState<List<Any?>>,
+    private val allLevels: MutableState<List<EditorLevel>>,
     private val selectedLocationId: MutableState<String?>,
-    private val showEditLocationDialog: MutableState<Boolean>
+    private val showEditLocationDialog: MutableState<WorldMapLocationData?>
 ) {
     @Composable
     fun invoke(scope: LazyItemScope, index: Int) {

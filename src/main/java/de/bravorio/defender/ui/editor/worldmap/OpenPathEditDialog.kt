@@ -3,7 +3,7 @@ package de.bravorio.defender.ui.editor.worldmap
 import androidx.compose.runtime.MutableState
 import de.bravorio.defender.editor.WorldMapPathData
 
-private class OpenPathEditDialog(
+internal class OpenPathEditDialog(
     private val path: WorldMapPathData,
     private val showEditPathDialog: MutableState<WorldMapPathData?>,
 ) : () -> Unit {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import de.bravorio.defender.editor.EditorLevel
 import de.bravorio.defender.editor.WorldMapData
 import de.bravorio.defender.editor.WorldMapPathData
 
@@ -11,8 +12,8 @@ import de.bravorio.defender.editor.WorldMapPathData
 class PathItemContent(
     private val items: List<*>,
     private val worldMapData: MutableState<WorldMapData>,
-    private val allLevels: MutableState<List<Any?>>,
-    private val showEditPathDialog: MutableState<Boolean>
+    private val allLevels: MutableState<List<EditorLevel>>,
+    private val showEditPathDialog: MutableState<WorldMapPathData?>
 ) {
     @Composable
     fun invoke(scope: LazyItemScope, index: Int) {

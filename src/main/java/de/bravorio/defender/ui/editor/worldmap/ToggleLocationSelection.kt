@@ -3,7 +3,7 @@ package de.bravorio.defender.ui.editor.worldmap
 import androidx.compose.runtime.MutableState
 import de.bravorio.defender.editor.WorldMapLocationData
 
-private class ToggleLocationSelection(
+internal class ToggleLocationSelection(
     private val location: WorldMapLocationData,
     private val selectedLocationId: MutableState<String?>,
 ) : () -> Unit {

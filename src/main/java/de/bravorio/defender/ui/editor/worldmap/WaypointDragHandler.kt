@@ -1,7 +1,7 @@
 package de.bravorio.defender.ui.editor.worldmap
 
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import de.bravorio.defender.ui.hexagon.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import de.bravorio.defender.editor.WorldMapData
 import de.bravorio.defender.editor.WorldMapPoint
@@ -11,7 +11,7 @@ import kotlin.math.sqrt
  * Drag handler for path waypoints. Waypoints are stored in 0..1000 units per axis over the
  * letterboxed map image, not in canvas pixels.
  */
-private class WaypointDragHandler(
+internal class WaypointDragHandler(
     private val waypointEditMode: Boolean,
     private val imageAspectRatio: Float,
     private val worldMapData: WorldMapData,
