@@ -21,6 +21,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
@@ -115,7 +116,7 @@ internal fun WorldMapEditorCanvas(
                 path.controlPoints.forEachIndexed { i, p ->
                     val picked = isSelectedPath && i == draggingWaypointIndex
                     drawCircle(if (picked) Color.Red else Color.White, if (picked) 9f else 6f, at(p))
-                    drawCircle(Color.Black, if (picked) 9f else 6f, at(p), style = androidx.compose.ui.graphics.drawscope.Stroke(2f))
+                    drawCircle(Color.Black, if (picked) 9f else 6f, at(p), style = Stroke(2f))
                 }
             }
         }
