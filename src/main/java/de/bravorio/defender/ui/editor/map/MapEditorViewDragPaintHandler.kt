@@ -3,7 +3,7 @@ package de.bravorio.defender.ui.editor.map
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import de.bravorio.defender.ui.hexagon.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntSize
 import de.bravorio.defender.model.Position
