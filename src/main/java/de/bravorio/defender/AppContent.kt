@@ -49,6 +49,9 @@ import de.bravorio.defender.ui.GameViewModel
 import de.bravorio.defender.ui.FinalCreditsScreen
 import de.bravorio.defender.ui.LevelCompleteScreen
 import de.bravorio.defender.ui.RulesScreen
+import de.bravorio.defender.ui.StickerScreen
+import de.bravorio.defender.ui.animations.AnimationTestScreen
+import de.bravorio.defender.ui.gameplay.LevelLoadingScreen
 import de.bravorio.defender.ui.applyWorldMapCheatCode
 import de.bravorio.defender.ui.initializeWorldMap
 import de.bravorio.defender.ui.worldmap.WorldMapScreen
@@ -195,6 +198,10 @@ fun AppContent() {
                     worldLevels.firstOrNull { it.level.editorLevelId == EditorStorage.TUTORIAL_LEVEL_ID }?.let { screen = Screen.GamePlay(it.level.id) }
                 }
                 Screen.Rules -> RulesScreen(onBack = { screen = rulesReturn })
+                // The debug screens, opened only by their deep links; system Back leads to the menu.
+                Screen.AnimationTest -> AnimationTestScreen(onBack = { screen = Screen.MainMenu })
+                Screen.LoadingSpinnerDemo -> LevelLoadingScreen()
+                Screen.Sticker -> StickerScreen()
                 is Screen.LevelComplete -> {
                     val result = screen as Screen.LevelComplete
                     LevelCompleteScreen(

@@ -8,9 +8,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -404,7 +402,7 @@ internal fun GamePlayContent(
                 SoundCaption(Modifier.align(Alignment.BottomCenter))
             }
             Column(
-                Modifier.width(340.dp).fillMaxHeight().verticalScroll(rememberScrollState()).padding(4.dp),
+                Modifier.width(340.dp).fillMaxHeight().padding(4.dp),
             ) {
                 GameControlsPanel(
                     phase = phase,
