@@ -197,6 +197,10 @@ fun AppContent() {
                 Screen.TutorialDeepLink -> LaunchedEffect(worldLevels) {
                     worldLevels.firstOrNull { it.level.editorLevelId == EditorStorage.TUTORIAL_LEVEL_ID }?.let { screen = Screen.GamePlay(it.level.id) }
                 }
+                // The demo link plays the first level after the tutorial in demo mode once the data is loaded.
+                Screen.DemoDeepLink -> worldLevels.firstOrNull { it.level.editorLevelId != EditorStorage.TUTORIAL_LEVEL_ID }?.let {
+                    GamePlayScreen(viewModel, it.level.id, onBackToMap = { screen = Screen.WorldMap }, isDemoMode = true)
+                }
                 Screen.Rules -> RulesScreen(onBack = { screen = rulesReturn })
                 // The debug screens, opened only by their deep links; system Back leads to the menu.
                 Screen.AnimationTest -> AnimationTestScreen(onBack = { screen = Screen.MainMenu })

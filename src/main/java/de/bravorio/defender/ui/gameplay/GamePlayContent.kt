@@ -85,6 +85,7 @@ internal class TutorialProgress(val step: MutableState<Int?>)
  * the side panel (controls, enemy list, legend), the dialogs, and the keys of [KeyboardHandler].
  *
  * @param tutorial True on the tutorial level, which shows its steps over the map
+ * @param isDemoMode True for the demo: keys and clicks only ask whether to stop it
  * @param onBackToMap Leaves the level (after the unsaved-changes prompt where needed)
  */
 @Composable
@@ -96,6 +97,7 @@ internal fun GamePlayContent(
     onBackToMap: () -> Unit,
     pendingScrollTo: Position?,
     onPendingScrollHandled: () -> Unit,
+    isDemoMode: Boolean = false,
 ) {
     val scope = rememberCoroutineScope()
     val selectedDefenderType = remember { mutableStateOf<DefenderType?>(null) }
@@ -292,7 +294,7 @@ internal fun GamePlayContent(
     }
 
     val keyboardHandler = KeyboardHandler(
-        isDemoMode = false,
+        isDemoMode = isDemoMode,
         onSaveGame = saveGame,
         onBackToMap = onBackToMap,
         onOpenMagicPanel = { showMagicPanel = true },
@@ -452,6 +454,10 @@ internal fun GamePlayContent(
         }
     }
 
+    if (isDemoMode) DemoModeOverlay(onStop = { showStopDemoDialog.value = true })
+    if (showStopDemoDialog.value) {
+        StopDemoDialog(onStop = { showStopDemoDialog.value = false; onBackToMap() }, onDismiss = { showStopDemoDialog.value = false; focusTrigger++ })
+    }
     if (showTutorialsHelpDialog.value) TutorialsHelpDialog(showTutorialsHelpDialog)
     if (showShortcutsDialog.value) ShortcutsDialog(onDismiss = { showShortcutsDialog.value = false; focusTrigger++ })
     if (showSaveDialog.value) SaveGameDialog(onSave = saveGame, onDismiss = { showSaveDialog.value = false; focusTrigger++ })

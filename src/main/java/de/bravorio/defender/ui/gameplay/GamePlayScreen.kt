@@ -38,12 +38,14 @@ import norbenor.composeapp.generated.resources.target_taken_title
  * The gameplay screen of level [levelId]: starts the level unless the view model already holds
  * it (a loaded save or Continue), plays the gameplay music, shows the level's story and the
  * enemy turn's messages. AppContent shows the result once the view model completes the level.
+ * In [isDemoMode] (the demo link) keys and clicks only ask whether to stop the demo.
  */
 @Composable
 fun GamePlayScreen(
     viewModel: GameViewModel,
     levelId: Int,
     onBackToMap: () -> Unit,
+    isDemoMode: Boolean = false,
 ) {
     val gameState by viewModel.gameState.collectAsState()
     val pendingScroll by viewModel.pendingScrollToPosition.collectAsState()
@@ -98,6 +100,7 @@ fun GamePlayScreen(
         onBackToMap = onBackToMap,
         pendingScrollTo = pendingScroll,
         onPendingScrollHandled = { viewModel.clearPendingScroll() },
+        isDemoMode = isDemoMode,
     )
 }
 

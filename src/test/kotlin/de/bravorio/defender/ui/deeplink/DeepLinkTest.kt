@@ -56,3 +56,20 @@ class DeepLinkDebugScreenTest {
         }
     }
 }
+
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w1280dp-h800dp-land")
+class DeepLinkDemoTest {
+    private val rule = createEmptyComposeRule()
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(ComposeResourcesContext()).around(StoredPlayer()).around(rule)
+
+    @Test fun aClickStopsTheDemoAfterAskingAndLeadsToTheWorldMap() {
+        openDeepLink("demo").use {
+            rule.waitUntil(20_000) { rule.onAllNodesWithText("DEMO MODE").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Click anywhere to stop the demo").performClick()
+            rule.onNodeWithText("Stop Demo?").assertExists()
+            rule.onNodeWithText("Yes").performClick()
+            rule.onNodeWithText("Back to Menu").assertExists()
+        }
+    }
+}
