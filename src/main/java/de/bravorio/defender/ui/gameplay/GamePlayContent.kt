@@ -5,10 +5,13 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -45,6 +48,10 @@ import de.bravorio.defender.ui.CheatCodeDialog
 import de.bravorio.defender.ui.a11y.a11ySemantics
 import de.bravorio.defender.ui.settings.AppSettings
 import de.bravorio.defender.ui.settings.SettingsButton
+import de.bravorio.defender.ui.feedback.FeedbackButton
+import de.bravorio.defender.ui.feedback.GameFeedbackContext
+import de.bravorio.defender.save.SavedGameJson
+import de.bravorio.defender.save.toSavedGame
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -97,6 +104,7 @@ internal fun GamePlayContent(
     onBackToMap: () -> Unit,
     pendingScrollTo: Position?,
     onPendingScrollHandled: () -> Unit,
+    unlockedSpells: Set<SpellType> = SpellType.entries.toSet(),
     isDemoMode: Boolean = false,
 ) {
     val scope = rememberCoroutineScope()
@@ -199,7 +207,7 @@ internal fun GamePlayContent(
     }
 
     val keyboardSelectableTowers = gameState.level.availableTowers.sortedBy { it.ordinal }
-    val keyboardSelectableSpells = SpellType.entries.filter { it.manaCost <= gameState.currentMana.value }
+    val keyboardSelectableSpells = SpellType.entries.filter { it in unlockedSpells && it.manaCost <= gameState.currentMana.value }
     val handleTowerSelectionShortcut: (Boolean) -> Unit = { reverse ->
         val step = if (reverse) -1 else 1
         if (phase == GamePhase.INITIAL_BUILDING || selectedDefenderType.value != null || gameState.defenders.isEmpty()) {
@@ -370,6 +378,13 @@ internal fun GamePlayContent(
                     triggerShowSettings.value = false
                     focusTrigger++
                 })
+                FeedbackButton(shortcutKey = ".", showDialog = triggerShowFeedback.value, onDialogDismissed = {
+                    triggerShowFeedback.value = false
+                    focusTrigger++
+                }, gameContext = GameFeedbackContext(
+                    gameState.level.name, gameState.turnNumber.value,
+                    SavedGameJson.serialize(gameState.toSavedGame("feedback", null), gameState.level.name).toString(),
+                ))
             },
         )
         Row(Modifier.weight(1f)) {
@@ -404,7 +419,7 @@ internal fun GamePlayContent(
                 SoundCaption(Modifier.align(Alignment.BottomCenter))
             }
             Column(
-                Modifier.width(340.dp).fillMaxHeight().padding(4.dp),
+                Modifier.width(340.dp).fillMaxHeight().verticalScroll(rememberScrollState()).padding(4.dp),
             ) {
                 GameControlsPanel(
                     phase = phase,
@@ -438,7 +453,7 @@ internal fun GamePlayContent(
                 if (showMagicPanel) {
                     MagicPanel(
                         gameState = gameState,
-                        spells = SpellType.entries,
+                        spells = SpellType.entries.filter { it in unlockedSpells },
                         selectedSpell = keyboardSelectableSpells.getOrNull(keyboardSpellFocusIndex.intValue),
                         onCastSpell = { spell -> if (actions.castSpell(spell)) showMagicPanel = false },
                         onClose = { showMagicPanel = false },
@@ -448,7 +463,8 @@ internal fun GamePlayContent(
                     TextButton(onClick = { showMagicPanel = true }) { Text(stringResource(Res.string.magic_panel_title)) }
                 }
                 if (phase == GamePhase.ENEMY_TURN) EnemyTurnInfo()
-                if (!showOverlay.value) EnemyListPanel(gameState, Modifier.padding(top = 4.dp))
+                // The list scrolls inside the scrolling column, so its height must be bounded.
+                if (!showOverlay.value) EnemyListPanel(gameState, Modifier.padding(top = 4.dp).heightIn(max = 400.dp))
                 GameLegend(Modifier.padding(top = 4.dp))
             }
         }
