@@ -54,6 +54,9 @@ import de.bravorio.defender.ui.downloadCommunityMap
 import de.bravorio.defender.ui.FinalCreditsScreen
 import de.bravorio.defender.ui.LevelCompleteScreen
 import de.bravorio.defender.ui.RulesScreen
+import de.bravorio.defender.ui.StickerScreen
+import de.bravorio.defender.ui.animations.AnimationTestScreen
+import de.bravorio.defender.ui.gameplay.LevelLoadingScreen
 import de.bravorio.defender.ui.applyWorldMapCheatCode
 import de.bravorio.defender.ui.initializeWorldMap
 import de.bravorio.defender.ui.worldmap.WorldMapScreen
@@ -203,7 +206,15 @@ fun AppContent() {
                 Screen.TutorialDeepLink -> LaunchedEffect(worldLevels) {
                     worldLevels.firstOrNull { it.level.editorLevelId == EditorStorage.TUTORIAL_LEVEL_ID }?.let { screen = Screen.GamePlay(it.level.id) }
                 }
+                // The demo link plays the first level after the tutorial in demo mode once the data is loaded.
+                Screen.DemoDeepLink -> worldLevels.firstOrNull { it.level.editorLevelId != EditorStorage.TUTORIAL_LEVEL_ID }?.let {
+                    GamePlayScreen(viewModel, it.level.id, onBackToMap = { screen = Screen.WorldMap }, isDemoMode = true)
+                }
                 Screen.Rules -> RulesScreen(onBack = { screen = rulesReturn })
+                // The debug screens, opened only by their deep links; system Back leads to the menu.
+                Screen.AnimationTest -> AnimationTestScreen(onBack = { screen = Screen.MainMenu })
+                Screen.LoadingSpinnerDemo -> LevelLoadingScreen()
+                Screen.Sticker -> StickerScreen()
                 is Screen.LevelComplete -> {
                     val result = screen as Screen.LevelComplete
                     LevelCompleteScreen(
