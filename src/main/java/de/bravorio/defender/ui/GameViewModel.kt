@@ -44,6 +44,9 @@ class GameViewModel {
     /** The state of the level last started, at its start, for hasUnsavedChanges. */
     internal var gameBaseline: SavedGame? = null
 
+    /** The turn number and the enemies killed in it so far, for the double-kill achievement. */
+    internal var turnKills: Pair<Int, Int> = 0 to 0
+
     internal val _pendingScrollToPosition = MutableStateFlow<Position?>(null)
     /** A map position the gameplay screen should scroll to once, or null. */
     val pendingScrollToPosition: StateFlow<Position?> = _pendingScrollToPosition

@@ -24,10 +24,15 @@ internal fun GameViewModel.dismissAchievementNotification() {
 
 /**
  * Awards what a tower [action] ("build", "upgrade", "sell" or "undo") earns: the raft's
- * achievement for a defender [onRaft], else the tower's.
+ * achievement for a defender [onRaft], else the tower's; a build that makes ten of its kind in the
+ * level earns the master's.
  */
 internal fun GameViewModel.awardTowerAction(action: String, onRaft: Boolean) {
     awardAchievement("${action}_${if (onRaft) "raft" else "tower"}")
+    val defenders = _gameState.value?.defenders.orEmpty()
+    if (action == "build" && defenders.count { (it.raftId.value != null) == onRaft } >= 10) {
+        awardAchievement(if (onRaft) "build_ten_rafts" else "build_ten_towers")
+    }
 }
 
 /** Awards the first dig and what [outcome] found. */
@@ -54,17 +59,43 @@ internal fun GameViewModel.isOnRaft(defenderId: Int): Boolean =
     _gameState.value?.defenders?.find { it.id == defenderId }?.raftId?.value != null
 
 /**
- * Runs the player's [attack] and, when it was made, awards the kills it brought: an ogre, evil
- * wizard, demon, witch, Ewhad or dragon, and two or more enemies at once.
+ * Runs the player's [attack] and, when it was made, awards what it brought: the kills (an ogre,
+ * evil wizard, demon, witch, Ewhad or dragon; two or more enemies at once) and what [awardChanges] sees.
  */
 internal fun GameViewModel.awardKills(attack: () -> Boolean): Boolean {
-    val alive = _gameState.value?.attackers?.filterNot { it.isDefeated.value }.orEmpty()
+    val before = AwardSnapshot(_gameState.value)
     return attack().also { made ->
         if (!made) return@also
-        val killed = alive.filter { it.isDefeated.value }
-        if (killed.size >= 2) awardAchievement("kill_two_enemies_same_attack")
-        killed.mapNotNull { KILL_ACHIEVEMENTS[it.type] }.distinct().forEach { awardAchievement(it) }
+        if (before.alive.count { it.isDefeated.value } >= 2) awardAchievement("kill_two_enemies_same_attack")
+        awardChanges(before)
     }
+}
+
+/** The living enemies, the dragons' levels, the standing bridges and the turn of [state] at one moment. */
+internal class AwardSnapshot(state: GameState?) {
+    val alive = state?.attackers?.filterNot { it.isDefeated.value }.orEmpty()
+    val dragonLevels = alive.filter { it.type == AttackerType.DRAGON }.associate { it.id to it.level.value }
+    val standingBridges = state?.bridges?.filter { it.isActive() }.orEmpty()
+    val turn = state?.turnNumber?.value ?: 0
+}
+
+/**
+ * Awards what changed since [before] (a player's attack or an enemy turn): the kills by type, two
+ * kills within one turn, a dragon's level lowered or raised, and a bridge destroyed.
+ */
+internal fun GameViewModel.awardChanges(before: AwardSnapshot) {
+    val state = _gameState.value ?: return
+    val killed = before.alive.filter { it.isDefeated.value }
+    killed.mapNotNull { KILL_ACHIEVEMENTS[it.type] }.distinct().forEach { awardAchievement(it) }
+    val turn = before.turn
+    turnKills = turn to (if (turnKills.first == turn) turnKills.second else 0) + killed.size
+    if (turnKills.second >= 2) awardAchievement("kill_two_enemies_same_turn")
+    for (dragon in state.attackers.filter { it.type == AttackerType.DRAGON && !it.isDefeated.value }) {
+        val level = before.dragonLevels[dragon.id] ?: continue
+        if (dragon.level.value < level) awardAchievement("reduce_dragon_level")
+        if (dragon.level.value > level) awardAchievement("increase_dragon_level")
+    }
+    if (before.standingBridges.any { !it.isActive() }) awardAchievement("destroy_bridge")
 }
 
 private val KILL_ACHIEVEMENTS = mapOf(

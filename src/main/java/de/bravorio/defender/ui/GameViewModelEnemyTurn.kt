@@ -31,7 +31,9 @@ internal sealed interface PendingMessage {
 internal suspend fun GameViewModel.endPlayerTurn(): Boolean {
     val engine = currentEngine() ?: return false
     if (engine.gameState.phase.value != GamePhase.PLAYER_TURN) return false
+    val before = AwardSnapshot(engine.gameState)
     endPlayerTurnAnimation(engine)
+    awardChanges(before)
     return true
 }
 

@@ -37,4 +37,24 @@ class AchievementAwardTest {
         vm.dismissAchievementNotification()
         assertEquals(listOf("kill_ogre"), vm.achievementNotifications.value.map { it.id })
     }
+
+    @Test fun twoKillsByTwoAttacksInOneTurnEarnTheDoubleKillButNotTheMultiKill() = Snapshot.withMutableSnapshot {
+        shippedLevels()
+        PlayerProfileStorage.createProfile("Ann")
+        val vm = GameViewModel().apply { loadCurrentPlayer(); initializeWorldMap() }
+        vm.startLevel(vm.worldLevels.value.first { it.level.editorLevelId == EditorStorage.TUTORIAL_LEVEL_ID }.level.id)
+        val state = vm.gameState.value!!
+        assertTrue(vm.placeDefender(DefenderType.SPIKE_TOWER, Position(3, 1)))
+        assertTrue(vm.placeDefender(DefenderType.SPIKE_TOWER, Position(5, 1)))
+        vm.startBattle()
+        state.attackers.clear()
+        val goblins = listOf(Position(3, 2), Position(5, 2)).mapIndexed { i, at ->
+            Attacker(90 + i, AttackerType.GOBLIN, mutableStateOf(at), mutableStateOf(1), mutableStateOf(1), mutableStateOf(false))
+        }
+        state.attackers.addAll(goblins)
+
+        state.defenders.zip(goblins).forEach { (tower, goblin) -> assertTrue(vm.defenderAttack(tower.id, goblin.id)) }
+        val earned = vm.currentPlayer.value!!.achievements.map { it.id }
+        assertTrue("kill_two_enemies_same_turn" in earned && "kill_two_enemies_same_attack" !in earned)
+    }
 }
