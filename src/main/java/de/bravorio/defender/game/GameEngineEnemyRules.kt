@@ -54,6 +54,9 @@ class EnemyTurnMemory {
 
     /** Events not yet shown to the player, oldest first; the view model takes them. */
     val messages = ArrayList<EnemyTurnMessage>()
+
+    /** Rafts the river took and the view model has not awarded yet: true for a maelstrom, false for the map's edge. */
+    val lostRafts = ArrayList<Boolean>()
 }
 
 /** Tiles a dragon flies on its even turns. */
@@ -439,6 +442,7 @@ internal fun GameEngine.driftRafts() {
             gameState.defenders.filter { it.raftId.value == raft.id }.forEach { it.position.value = next }
         }
         if (sunk || rivers[raft.position.value]?.flowDirection == RiverFlow.MAELSTROM) {
+            enemyTurnMemory.lostRafts.add(rivers[raft.position.value]?.flowDirection == RiverFlow.MAELSTROM)
             gameState.rafts.remove(raft)
             gameState.defenders.filter { it.raftId.value == raft.id }.forEach { removeDefender(it) }
         }

@@ -34,6 +34,8 @@ internal suspend fun GameViewModel.endPlayerTurn(): Boolean {
     val before = AwardSnapshot(engine.gameState)
     endPlayerTurnAnimation(engine)
     awardChanges(before)
+    engine.enemyTurnMemory.lostRafts.forEach { awardAchievement(if (it) "lose_raft_maelstrom" else "lose_raft_map_edge") }
+    engine.enemyTurnMemory.lostRafts.clear()
     return true
 }
 

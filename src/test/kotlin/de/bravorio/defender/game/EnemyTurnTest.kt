@@ -150,5 +150,6 @@ class EnemyTurnTest {
         engine.startBattle()
         enemyTurn()
         assertTrue(state.rafts.isEmpty() && state.defenders.isEmpty())
+        assertEquals(listOf(false), engine.enemyTurnMemory.lostRafts)
     }
 }
