@@ -45,7 +45,8 @@ fun serializeUserDataJson(name: String, abilities: PlayerAbilities, levelProgres
         .put("levelProgress", JSONObject(levelProgress))
         .toString()
 
-private fun abilitiesToJson(a: PlayerAbilities) = JSONObject()
+/** The JSON form of [a], as the backend and the profile file keep it. */
+internal fun abilitiesToJson(a: PlayerAbilities): JSONObject = JSONObject()
     .put("totalXP", a.totalXP)
     .put("availableStatPoints", a.availableStatPoints)
     .put("healthLevel", a.healthLevel)
@@ -55,7 +56,8 @@ private fun abilitiesToJson(a: PlayerAbilities) = JSONObject()
     .put("manaLevel", a.manaLevel)
     .put("unlockedSpells", JSONArray(a.unlockedSpells.map { it.name }))
 
-private fun abilitiesFromJson(o: JSONObject) = PlayerAbilities(
+/** Reads what [abilitiesToJson] wrote; a missing spell list means every spell. */
+internal fun abilitiesFromJson(o: JSONObject) = PlayerAbilities(
     totalXP = o.optInt("totalXP"),
     availableStatPoints = o.optInt("availableStatPoints"),
     healthLevel = o.optInt("healthLevel"),

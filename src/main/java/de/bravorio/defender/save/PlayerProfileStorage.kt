@@ -2,8 +2,6 @@ package de.bravorio.defender.save
 
 import de.bravorio.defender.editor.getFileStorage
 import de.bravorio.defender.model.Achievement
-import de.bravorio.defender.model.PlayerAbilities
-import de.bravorio.defender.model.SpellType
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.UUID
@@ -103,22 +101,9 @@ object PlayerProfileStorage {
         )
     }
 
-    private fun dataToJson(data: PlayerProfileData): JSONObject {
-        val abilities = data.abilities
-        return JSONObject()
-            .put("achievements", JSONArray(data.achievements.map { JSONObject().put("id", it.id).put("unlockedAt", it.unlockedAt) }))
-            .put(
-                "abilities", JSONObject()
-                    .put("totalXP", abilities.totalXP)
-                    .put("availableStatPoints", abilities.availableStatPoints)
-                    .put("healthLevel", abilities.healthLevel)
-                    .put("treasuryLevel", abilities.treasuryLevel)
-                    .put("incomeLevel", abilities.incomeLevel)
-                    .put("constructionLevel", abilities.constructionLevel)
-                    .put("manaLevel", abilities.manaLevel)
-                    .put("unlockedSpells", JSONArray(abilities.unlockedSpells.map { it.name }))
-            )
-    }
+    private fun dataToJson(data: PlayerProfileData): JSONObject = JSONObject()
+        .put("achievements", JSONArray(data.achievements.map { JSONObject().put("id", it.id).put("unlockedAt", it.unlockedAt) }))
+        .put("abilities", abilitiesToJson(data.abilities))
 
     private fun dataFromJson(json: JSONObject): PlayerProfileData {
         val achievements = json.optJSONArray("achievements") ?: JSONArray()
@@ -128,18 +113,7 @@ object PlayerProfileStorage {
                 val achievement = achievements.getJSONObject(it)
                 Achievement(achievement.getString("id"), achievement.optLong("unlockedAt"))
             },
-            abilities = PlayerAbilities(
-                totalXP = abilities.optInt("totalXP"),
-                availableStatPoints = abilities.optInt("availableStatPoints"),
-                healthLevel = abilities.optInt("healthLevel"),
-                treasuryLevel = abilities.optInt("treasuryLevel"),
-                incomeLevel = abilities.optInt("incomeLevel"),
-                constructionLevel = abilities.optInt("constructionLevel"),
-                manaLevel = abilities.optInt("manaLevel"),
-                unlockedSpells = abilities.optJSONArray("unlockedSpells")
-                    ?.let { spells -> (0 until spells.length()).mapNotNull { i -> SpellType.entries.find { it.name == spells.getString(i) } }.toSet() }
-                    ?: SpellType.entries.toSet(),
-            ),
+            abilities = abilitiesFromJson(abilities),
         )
     }
 }
