@@ -17,12 +17,18 @@ import org.junit.runner.RunWith
 
 @RunWith(AndroidJUnit4::class)
 class AchievementAwardTest {
-    // State is changed in a snapshot of its own, as the other view-model tests do.
-    @Test fun killingAnOgreEarnsItsAchievementOnceWithTheFirstTower() = Snapshot.withMutableSnapshot {
+    /** A view model of the new player "Ann" that has started the tutorial level. */
+    private fun tutorialStarted(): GameViewModel {
         shippedLevels()
         PlayerProfileStorage.createProfile("Ann")
         val vm = GameViewModel().apply { loadCurrentPlayer(); initializeWorldMap() }
         vm.startLevel(vm.worldLevels.value.first { it.level.editorLevelId == EditorStorage.TUTORIAL_LEVEL_ID }.level.id)
+        return vm
+    }
+
+    // State is changed in a snapshot of its own, as the other view-model tests do.
+    @Test fun killingAnOgreEarnsItsAchievementOnceWithTheFirstTower() = Snapshot.withMutableSnapshot {
+        val vm = tutorialStarted()
         val state = vm.gameState.value!!
         assertTrue(vm.placeDefender(DefenderType.SPIKE_TOWER, Position(3, 1)))
         vm.startBattle()
@@ -39,10 +45,7 @@ class AchievementAwardTest {
     }
 
     @Test fun twoKillsByTwoAttacksInOneTurnEarnTheDoubleKillButNotTheMultiKill() = Snapshot.withMutableSnapshot {
-        shippedLevels()
-        PlayerProfileStorage.createProfile("Ann")
-        val vm = GameViewModel().apply { loadCurrentPlayer(); initializeWorldMap() }
-        vm.startLevel(vm.worldLevels.value.first { it.level.editorLevelId == EditorStorage.TUTORIAL_LEVEL_ID }.level.id)
+        val vm = tutorialStarted()
         val state = vm.gameState.value!!
         assertTrue(vm.placeDefender(DefenderType.SPIKE_TOWER, Position(3, 1)))
         assertTrue(vm.placeDefender(DefenderType.SPIKE_TOWER, Position(5, 1)))
