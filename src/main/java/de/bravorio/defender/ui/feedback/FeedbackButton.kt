@@ -34,7 +34,8 @@ import norbenor.composeapp.generated.resources.info_tab_feedback
 /**
  * The feedback icon button; it opens the [FeedbackDialog], as does [showDialog] (the screen's
  * shortcut key). The key chip [shortcutKey] shows while shortcut hints are on. The editor's names
- * [shortcutHint], [externalShowDialog] and [onExternalDialogDismissed] do the same.
+ * [shortcutHint], [externalShowDialog] and [onExternalDialogDismissed] do the same. [gameContext]
+ * is asked for once each time the dialog opens.
  */
 @Composable
 fun FeedbackButton(
@@ -44,7 +45,7 @@ fun FeedbackButton(
     shortcutHint: String? = null,
     externalShowDialog: Boolean = false,
     onExternalDialogDismissed: () -> Unit = {},
-    gameContext: GameFeedbackContext? = null,
+    gameContext: (() -> GameFeedbackContext)? = null,
 ) {
     var open by remember { mutableStateOf(false) }
     val label = stringResource(Res.string.info_tab_feedback)
@@ -56,7 +57,7 @@ fun FeedbackButton(
         if (key != null && AppSettings.showButtonShortcutHints.value) ShortcutKeyChip(key)
     }
     if (open || showDialog || externalShowDialog) {
-        FeedbackDialog(gameContext, onDismiss = {
+        FeedbackDialog(remember { gameContext?.invoke() }, onDismiss = {
             open = false
             onDialogDismissed()
             onExternalDialogDismissed()

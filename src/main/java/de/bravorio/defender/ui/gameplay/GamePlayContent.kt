@@ -381,10 +381,12 @@ internal fun GamePlayContent(
                 FeedbackButton(shortcutKey = ".", showDialog = triggerShowFeedback.value, onDialogDismissed = {
                     triggerShowFeedback.value = false
                     focusTrigger++
-                }, gameContext = GameFeedbackContext(
-                    gameState.level.name, gameState.turnNumber.value,
-                    SavedGameJson.serialize(gameState.toSavedGame("feedback", null), gameState.level.name).toString(),
-                ))
+                }, gameContext = {
+                    GameFeedbackContext(
+                        gameState.level.name, gameState.turnNumber.value,
+                        SavedGameJson.serialize(gameState.toSavedGame("feedback", null), gameState.level.name).toString(),
+                    )
+                })
             },
         )
         Row(Modifier.weight(1f)) {
