@@ -104,7 +104,7 @@ internal fun GamePlayContent(
     onBackToMap: () -> Unit,
     pendingScrollTo: Position?,
     onPendingScrollHandled: () -> Unit,
-    unlockedSpells: Set<SpellType> = SpellType.entries.toSet(),
+    unlockedSpells: Set<SpellType>,
     isDemoMode: Boolean = false,
 ) {
     val scope = rememberCoroutineScope()

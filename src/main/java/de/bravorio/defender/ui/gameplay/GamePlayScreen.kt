@@ -16,7 +16,7 @@ import de.bravorio.defender.audio.GlobalBackgroundMusicManager
 import de.bravorio.defender.editor.EditorStorage
 import de.bravorio.defender.game.EnemyTurnMessageType
 import de.bravorio.defender.model.GameState
-import de.bravorio.defender.model.SpellType
+import de.bravorio.defender.model.PlayerAbilities
 import de.bravorio.defender.ui.GameViewModel
 import de.bravorio.defender.ui.clearPendingScroll
 import de.bravorio.defender.ui.dismissCurrentMessage
@@ -102,7 +102,7 @@ fun GamePlayScreen(
         onBackToMap = onBackToMap,
         pendingScrollTo = pendingScroll,
         onPendingScrollHandled = { viewModel.clearPendingScroll() },
-        unlockedSpells = currentPlayer?.abilities?.unlockedSpells ?: SpellType.entries.toSet(),
+        unlockedSpells = (currentPlayer?.abilities ?: PlayerAbilities()).unlockedSpells,
         isDemoMode = isDemoMode,
     )
 }
