@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -328,7 +329,8 @@ fun GameControlsPanel(
                             // Display defenders in a LazyVerticalGrid that wraps in rows of 4 items
                             androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
                                 columns = androidx.compose.foundation.lazy.grid.GridCells.Fixed(4),
-                                modifier = Modifier.padding(top = 8.dp),
+                                // Bounded, since the panel sits in the screen's scrolling side column.
+                                modifier = Modifier.padding(top = 8.dp).heightIn(max = 400.dp),
                                 verticalArrangement = Arrangement.spacedBy(4.dp),
                                 horizontalArrangement = Arrangement.spacedBy(4.dp)
                             ) {
@@ -452,9 +454,9 @@ fun GameControlsPanel(
                     }
                     
                     // End turn / start battle button at the bottom, hidden while it is highlighted
-                    if (!highlightEndTurnButton) {
+                    // in the selection grid
+                    if (!highlightEndTurnButton || !hasAnySelection) {
                         Spacer(modifier = Modifier.height(8.dp))
-                        // The bottom button exists only while highlightEndTurnButton is false.
                         Button(
                             onClick = onPrimaryAction,
                             modifier = Modifier.fillMaxWidth(),

@@ -40,6 +40,7 @@ import de.bravorio.defender.model.DefenderType
 import de.bravorio.defender.model.DigOutcome
 import de.bravorio.defender.model.GamePhase
 import de.bravorio.defender.model.GameState
+import de.bravorio.defender.model.InfoType
 import de.bravorio.defender.model.MineAction
 import de.bravorio.defender.model.Position
 import de.bravorio.defender.model.SpellType
@@ -450,6 +451,7 @@ internal fun GamePlayContent(
                     onBarricadeAction = handleBarricadeAction,
                     selectedBarricadeAction = selectedBarricadeAction,
                     onRemoveBarricade = { position -> if (actions.removeBarricade(position)) clearSelection() },
+                    onShowDragonInfo = { gameState.infoState.value = gameState.infoState.value.showInfo(InfoType.DRAGON_INFO) },
                     highlightEndTurnButton = highlightEndTurnButton.value,
                 )
                 if (showMagicPanel) {

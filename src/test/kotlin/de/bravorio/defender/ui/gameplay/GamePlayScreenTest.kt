@@ -5,9 +5,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -60,10 +58,29 @@ class GamePlayScreenTest {
         rule.onNodeWithText("End Turn").performClick()
         rule.waitUntil(10_000) { cells("goblin").fetchSemanticsNodes().isNotEmpty() }
         val firstTile = cells("goblin").onFirst().fetchSemanticsNode().config
-        // The goblin now stands in the pike's reach, so ending the turn asks first.
+        // The goblin now stands in the pike's reach, so ending the turn asks first; after Cancel the
+        // highlighted button ends it.
         rule.onNodeWithText("End Turn").performClick()
         rule.onNodeWithText("End Turn?").assertExists()
-        rule.onAllNodesWithText("End Turn").onLast().performClick()
+        rule.onNodeWithText("Cancel").performClick()
+        rule.onNodeWithText("End Turn").performClick()
         rule.waitUntil(10_000) { cells("goblin").onFirst().fetchSemanticsNode().config != firstTile }
+    }
+
+    /** Taps the pike on the map, pays its upgrade, then taps the goblin in its reach to attack it. */
+    @Test fun aTappedTowerShowsItsPanelIsUpgradedAndAttacksATappedEnemy() {
+        openTutorial()
+        rule.onNodeWithText("Pike").performClick()
+        cells("build area").onFirst().performClick()
+        rule.onNodeWithText("Start Battle").performClick()
+        rule.onNodeWithText("End Turn").performClick()
+        rule.waitUntil(10_000) { cells("goblin").fetchSemanticsNodes().isNotEmpty() }
+        cells("Spike Tower").onFirst().performClick()
+        rule.onNodeWithText("Spike Tower").assertExists()
+        rule.onNodeWithText("U").performClick()
+        rule.onNodeWithContentDescription("Coins: 40").assertDoesNotExist()
+        rule.onNodeWithText("HP: 20/20").assertExists()
+        cells("goblin").onFirst().performClick()
+        rule.onNodeWithText("HP: 20/20").assertDoesNotExist()
     }
 }
