@@ -75,6 +75,7 @@ import de.bravorio.defender.ui.infopage.StatsUpgradeScreen
 import de.bravorio.defender.ui.loadCurrentPlayer
 import de.bravorio.defender.ui.initializeWorldMap
 import de.bravorio.defender.ui.loadSavedGame
+import de.bravorio.defender.ui.startLevel
 import de.bravorio.defender.ui.loadgame.LoadGameScreen
 import de.bravorio.defender.ui.gameplay.GamePlayScreen
 import de.bravorio.defender.save.SaveFileStorage
@@ -183,7 +184,8 @@ fun AppContent() {
                 }
                 Screen.WorldMap -> WorldMapScreen(
                     worldLevels = worldLevels,
-                    onLevelSelected = { screen = Screen.GamePlay(it) },
+                    // A level picked on the map starts anew, even over a game of it left unsaved.
+                    onLevelSelected = { viewModel.startLevel(it); screen = Screen.GamePlay(it) },
                     onBackToMenu = { screen = Screen.MainMenu },
                     onShowRules = { rulesReturn = Screen.WorldMap; screen = Screen.Rules },
                     onOpenEditor = { screen = Screen.LevelEditor },

@@ -26,6 +26,8 @@ data class SavedGame(
     val barricades: List<SavedBarricade> = emptyList(),
     val traps: List<SavedTrap> = emptyList(),
     val rafts: List<SavedRaft> = emptyList(),
+    val bridges: List<SavedBridge> = emptyList(),
+    val acidPools: List<SavedAcidPool> = emptyList(),
     val spellEffects: List<SavedSpellEffect> = emptyList(),
     val comment: String? = null,
     val earnedXp: Int = 0

@@ -2,9 +2,11 @@ package de.bravorio.defender.save
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import de.bravorio.defender.model.AcidPool
 import de.bravorio.defender.model.ActiveSpellEffect
 import de.bravorio.defender.model.Attacker
 import de.bravorio.defender.model.Barricade
+import de.bravorio.defender.model.Bridge
 import de.bravorio.defender.model.Defender
 import de.bravorio.defender.model.GameState
 import de.bravorio.defender.model.Level
@@ -52,6 +54,8 @@ fun GameState.toSavedGame(id: String, comment: String?, timestamp: Long = System
     },
     traps = traps.map { SavedTrap(it.position, it.damage, it.defenderId, it.type.name) },
     rafts = rafts.map { SavedRaft(it.id, it.position.value) },
+    bridges = bridges.map { SavedBridge(it.id, it.position, it.maxHealth, it.currentHealth.value) },
+    acidPools = acidPools.map { SavedAcidPool(it.position, it.radius, it.damage, it.defenderId, it.turnsRemaining) },
     spellEffects = activeSpellEffects.map {
         SavedSpellEffect(it.spell.name, it.position, it.defenderId, it.attackerId, it.turnsRemaining, it.castTurn)
     },
@@ -91,6 +95,7 @@ fun SavedGame.toGameState(level: Level, maxHealthPoints: Int, constructionLevel:
             supportedTowerId = mutableStateOf(it.supportedTowerId), name = it.name, gate = it.isGate,
         )
     }.toTypedArray()),
+    bridges = mutableStateListOf(*bridges.map { Bridge(it.id, it.position, it.maxHealth, mutableStateOf(it.currentHealth)) }.toTypedArray()),
     phase = mutableStateOf(phase),
     turnNumber = mutableStateOf(turnNumber),
     coins = mutableStateOf(coins),
@@ -110,5 +115,6 @@ fun SavedGame.toGameState(level: Level, maxHealthPoints: Int, constructionLevel:
         Trap(trap.position, trap.damage, trap.defenderId, TrapType.entries.find { it.name == trap.type } ?: TrapType.DWARVEN)
     })
     state.rafts.addAll(rafts.map { Raft(it.id, mutableStateOf(it.position)) })
+    state.acidPools.addAll(acidPools.map { AcidPool(it.position, it.radius, it.damage, it.defenderId, it.turnsRemaining) })
     state.earnedXp.value = earnedXp
 }

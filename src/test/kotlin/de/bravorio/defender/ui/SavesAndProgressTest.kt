@@ -1,11 +1,15 @@
 package de.bravorio.defender.ui
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import de.bravorio.defender.editor.getFileStorage
 import de.bravorio.defender.game.GameEngine
 import de.bravorio.defender.game.shippedLevels
+import de.bravorio.defender.model.AcidPool
+import de.bravorio.defender.model.Bridge
 import de.bravorio.defender.model.LevelStatus
+import de.bravorio.defender.model.Position
 import de.bravorio.defender.model.SpellType
 import de.bravorio.defender.save.PlayerProfileStorage
 import de.bravorio.defender.save.SaveFileStorage
@@ -33,15 +37,22 @@ class SavesAndProgressTest {
         vm._gameState.value = GameEngine.createInitialState(vm.worldLevels.value[levelIndex].level)
     }
 
-    @Test fun saveListLoadAndDeleteAGame() {
+    @Test fun saveListLoadAndDeleteAGameWithItsBridgeAndAcidPool() {
         play(0)
-        Snapshot.withMutableSnapshot { vm._gameState.value!!.coins.value = 77 }
+        Snapshot.withMutableSnapshot {
+            val state = vm._gameState.value!!
+            state.coins.value = 77
+            state.bridges.add(Bridge(1, Position(2, 3), 20, mutableStateOf(12)))
+            state.acidPools.add(AcidPool(Position(4, 5), 1, 6, 9, 2))
+        }
         val id = vm.saveGame("Before the wave")!!
         assertEquals(listOf("Before the wave"), vm.savedGames.value.map { it.comment })
 
         vm._gameState.value = null
         assertEquals(vm.worldLevels.value[0].level.id, vm.loadSavedGame(id))
         assertEquals(77, vm.gameState.value!!.coins.value)
+        assertEquals(12, vm.gameState.value!!.getBridgeAt(Position(2, 3))!!.currentHealth.value)
+        assertEquals(listOf(AcidPool(Position(4, 5), 1, 6, 9, 2)), vm.gameState.value!!.acidPools.toList())
 
         vm.deleteSavedGame(id)
         assertTrue(vm.savedGames.value.isEmpty())

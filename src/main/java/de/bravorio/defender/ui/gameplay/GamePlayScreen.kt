@@ -37,9 +37,9 @@ import norbenor.composeapp.generated.resources.target_taken_title
 
 /**
  * The gameplay screen of level [levelId]: starts the level unless the view model already holds
- * it (a loaded save or Continue), plays the gameplay music, shows the level's story and the
- * enemy turn's messages. AppContent shows the result once the view model completes the level.
- * In [isDemoMode] (the demo link) keys and clicks only ask whether to stop the demo.
+ * it (started by the world map, a loaded save or Continue), plays the gameplay music, shows the
+ * level's story and the enemy turn's messages. AppContent shows the result once the view model
+ * completes the level. In [isDemoMode] (the demo link) keys and clicks only ask whether to stop the demo.
  */
 @Composable
 fun GamePlayScreen(

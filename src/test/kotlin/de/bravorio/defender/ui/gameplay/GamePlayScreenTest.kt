@@ -35,6 +35,11 @@ class GamePlayScreenTest {
         rule.waitUntil(20_000) { runCatching { rule.onNodeWithText("Start Game").assertIsEnabled() }.isSuccess }
         rule.onRoot().performClick()
         rule.onNodeWithText("Start Game").performScrollTo().performClick()
+        pickTutorialOnTheMap()
+    }
+
+    /** On the world map: the tutorial level, past its story and tutorial. */
+    private fun pickTutorialOnTheMap() {
         rule.onNodeWithContentDescription("Tutorial, Levels: 1, Available").performClick()
         rule.onNodeWithText("Welcome to Defender of Bravorio", substring = true).performClick()
         rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("Skip Tutorial").assertExists() }.isSuccess }
@@ -65,5 +70,17 @@ class GamePlayScreenTest {
         rule.onNodeWithText("End Turn?").assertExists()
         rule.onAllNodesWithText("End Turn").onLast().performClick()
         rule.waitUntil(10_000) { cells("goblin").onFirst().fetchSemanticsNode().config != firstTile }
+    }
+
+    @Test fun discardChangesThenTheSameLevelOnTheMapStartsItAnew() {
+        openTutorial()
+        rule.onNodeWithText("Pike").performClick()
+        cells("build area").onFirst().performClick()
+        rule.onNodeWithText("Start Battle").performClick()
+        rule.onNodeWithText("World Map").performClick()
+        rule.onNodeWithText("Discard Changes").performClick()
+        // The story shows at turn 0 only, and the battle is still to start.
+        pickTutorialOnTheMap()
+        rule.onNodeWithText("Start Battle").assertExists()
     }
 }
