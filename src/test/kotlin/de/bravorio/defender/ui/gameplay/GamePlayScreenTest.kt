@@ -4,6 +4,7 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -28,22 +29,9 @@ class GamePlayScreenTest {
     private val rule = createAndroidComposeRule<MainActivity>()
     @get:org.junit.Rule val rules: RuleChain = RuleChain.outerRule(ComposeResourcesContext()).around(StoredPlayer()).around(rule)
 
-    /** From the menu: the rotate hint that the menu shows in landscape is tapped away, then the map's tutorial level. */
-    private fun openTutorial() {
-        rule.waitUntil(20_000) { runCatching { rule.onNodeWithText("Start Game").assertIsEnabled() }.isSuccess }
-        rule.onRoot().performClick()
-        rule.onNodeWithText("Start Game").performScrollTo().performClick()
-        rule.onNodeWithContentDescription("Tutorial, Levels: 1, Available").performClick()
-        rule.onNodeWithText("Welcome to Defender of Bravorio", substring = true).performClick()
-        rule.waitUntil(10_000) { runCatching { rule.onNodeWithText("Skip Tutorial").assertExists() }.isSuccess }
-        rule.onNodeWithText("Skip Tutorial").performClick()
-    }
-
-    private fun cells(description: String) = rule.onAllNodes(hasContentDescription(description, substring = true))
-
     @OptIn(ExperimentalTestApi::class)
     @Test fun helpAndFeedbackKeysThenPlaceATowerStartTheBattleEndATurnAndSeeTheEnemyMove() {
-        openTutorial()
+        rule.openTutorial()
         rule.onRoot().performKeyInput { pressKey(Key.H) }
         rule.onNodeWithText("How to Play").assertExists()
         rule.onNodeWithText("OK").performClick()
@@ -51,36 +39,49 @@ class GamePlayScreenTest {
         rule.onNodeWithContentDescription("Close").performClick()
 
         rule.onNodeWithText("Pike").performClick()
-        cells("build area").onFirst().performClick()
-        cells("Pike").onFirst().assertExists()
+        rule.cells("build area").onFirst().performClick()
+        rule.cells("Pike").onFirst().assertExists()
 
         rule.onNodeWithText("Start Battle").performClick()
         rule.onNodeWithText("End Turn").performClick()
-        rule.waitUntil(10_000) { cells("goblin").fetchSemanticsNodes().isNotEmpty() }
-        val firstTile = cells("goblin").onFirst().fetchSemanticsNode().config
+        rule.waitUntil(10_000) { rule.cells("goblin").fetchSemanticsNodes().isNotEmpty() }
+        val firstTile = rule.cells("goblin").onFirst().fetchSemanticsNode().config
         // The goblin now stands in the pike's reach, so ending the turn asks first; after Cancel the
         // highlighted button ends it.
         rule.onNodeWithText("End Turn").performClick()
         rule.onNodeWithText("End Turn?").assertExists()
         rule.onNodeWithText("Cancel").performClick()
         rule.onNodeWithText("End Turn").performClick()
-        rule.waitUntil(10_000) { cells("goblin").onFirst().fetchSemanticsNode().config != firstTile }
+        rule.waitUntil(10_000) { rule.cells("goblin").onFirst().fetchSemanticsNode().config != firstTile }
     }
 
-    /** Taps the pike on the map, pays its upgrade, then taps the goblin in its reach to attack it. */
-    @Test fun aTappedTowerShowsItsPanelIsUpgradedAndAttacksATappedEnemy() {
-        openTutorial()
+    @Test fun discardChangesThenTheSameLevelOnTheMapStartsItAnew() {
+        rule.openTutorial()
         rule.onNodeWithText("Pike").performClick()
-        cells("build area").onFirst().performClick()
+        rule.cells("build area").onFirst().performClick()
         rule.onNodeWithText("Start Battle").performClick()
-        rule.onNodeWithText("End Turn").performClick()
-        rule.waitUntil(10_000) { cells("goblin").fetchSemanticsNodes().isNotEmpty() }
-        cells("Spike Tower").onFirst().performClick()
-        rule.onNodeWithText("Spike Tower").assertExists()
-        rule.onNodeWithText("U").performClick()
-        rule.onNodeWithContentDescription("Coins: 40").assertDoesNotExist()
-        rule.onNodeWithText("HP: 20/20").assertExists()
-        cells("goblin").onFirst().performClick()
-        rule.onNodeWithText("HP: 20/20").assertDoesNotExist()
+        rule.onNodeWithText("World Map").performClick()
+        rule.onNodeWithText("Discard Changes").performClick()
+        // The story shows at turn 0 only, and the battle is still to start.
+        rule.pickTutorialOnTheMap()
+        rule.onNodeWithText("Start Battle").assertExists()
     }
 }
+
+/** From the menu: the rotate hint that the menu shows in landscape is tapped away, then the map's tutorial level. */
+internal fun AndroidComposeTestRule<*, *>.openTutorial() {
+    waitUntil(20_000) { runCatching { onNodeWithText("Start Game").assertIsEnabled() }.isSuccess }
+    onRoot().performClick()
+    onNodeWithText("Start Game").performScrollTo().performClick()
+    pickTutorialOnTheMap()
+}
+
+/** On the world map: the tutorial level, past its story and tutorial. */
+internal fun AndroidComposeTestRule<*, *>.pickTutorialOnTheMap() {
+    onNodeWithContentDescription("Tutorial, Levels: 1, Available").performClick()
+    onNodeWithText("Welcome to Defender of Bravorio", substring = true).performClick()
+    waitUntil(10_000) { runCatching { onNodeWithText("Skip Tutorial").assertExists() }.isSuccess }
+    onNodeWithText("Skip Tutorial").performClick()
+}
+
+internal fun AndroidComposeTestRule<*, *>.cells(description: String) = onAllNodes(hasContentDescription(description, substring = true))
