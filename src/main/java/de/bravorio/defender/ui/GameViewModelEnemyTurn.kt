@@ -4,6 +4,7 @@ import de.bravorio.defender.game.EnemyTurnMessage
 import de.bravorio.defender.game.dragonGreed
 import de.bravorio.defender.game.isVeryGreedy
 import de.bravorio.defender.model.AttackerType
+import de.bravorio.defender.model.DefenderType
 import de.bravorio.defender.model.GamePhase
 import de.bravorio.defender.model.GameState
 import de.bravorio.defender.model.InfoType
@@ -53,7 +54,8 @@ internal suspend fun GameViewModel.processAndDelayForTrapDeaths() {
 
 /**
  * Queues the engine's new events and the info overlays the map now calls for (dragons, witches,
- * a single hit point left) that the player has not seen, then shows the first queued message
+ * a single hit point left, a river or auto-attack in the level, a first tower of a kind, a tower's
+ * new ability, a mine a dragon hunts) that the player has not seen, then shows the first queued message
  * unless an info overlay or a message is already on screen.
  */
 internal fun GameViewModel.surfaceNextPendingMessageIfIdle() {
@@ -95,5 +97,19 @@ private fun dueInfos(state: GameState): List<InfoType> {
         InfoType.GREEN_WITCH_INFO.takeIf { enemies.any { it.type == AttackerType.GREEN_WITCH } },
         InfoType.RED_WITCH_INFO.takeIf { enemies.any { it.type == AttackerType.RED_WITCH } },
         InfoType.ONE_HP_WARNING.takeIf { state.healthPoints.value == 1 },
+        InfoType.RIVER_INFO.takeIf { state.level.riverTiles.isNotEmpty() },
+        InfoType.AUTO_ATTACK_INFO.takeIf { state.level.allowAutoAttack },
+        InfoType.WIZARD_FIRST_USE.takeIf { state.hasTower(DefenderType.WIZARD_TOWER, 1) },
+        InfoType.ALCHEMY_FIRST_USE.takeIf { state.hasTower(DefenderType.ALCHEMY_TOWER, 1) },
+        InfoType.BALLISTA_FIRST_USE.takeIf { state.hasTower(DefenderType.BALLISTA_TOWER, 1) },
+        InfoType.MINE_FIRST_USE.takeIf { state.hasTower(DefenderType.DWARVEN_MINE, 1) },
+        InfoType.BARRICADE.takeIf { state.hasTower(DefenderType.SPEAR_TOWER, 10) || state.hasTower(DefenderType.SPIKE_TOWER, 20) },
+        InfoType.SPIKE_BARBS.takeIf { state.hasTower(DefenderType.SPIKE_TOWER, 10) },
+        InfoType.MAGICAL_TRAP.takeIf { state.hasTower(DefenderType.WIZARD_TOWER, 10) },
+        InfoType.EXTENDED_AREA.takeIf { state.hasTower(DefenderType.WIZARD_TOWER, 20) || state.hasTower(DefenderType.ALCHEMY_TOWER, 20) },
+        InfoType.MINE_WARNING.takeIf { dragons.any { it.targetMineId.value != null } },
     )
 }
+
+/** True when a defender of [type] stands at [level] or above. */
+private fun GameState.hasTower(type: DefenderType, level: Int): Boolean = defenders.any { it.type == type && it.level.value >= level }

@@ -31,6 +31,7 @@ internal fun GameViewModel.startLevel(levelId: Int): Boolean {
     gameBaseline = engine.gameState.toSavedGame("", null, 0)
     _gameState.value = engine.gameState
     reportEvent(GameEventType.LEVEL_START, level.name, 0, AppSettings.difficulty.value.name)
+    surfaceNextPendingMessageIfIdle()
     return true
 }
 
@@ -57,12 +58,18 @@ internal fun GameViewModel.placeDefender(type: DefenderType, position: Position)
         state.infoState.value = state.infoState.value.showInfo(InfoType.MINE_ON_RIVER_WARNING)
         return false
     }
-    return engine.placeDefender(type, position).also { if (it) awardTowerAction("build", position in state.level.riverTiles) }
+    return engine.placeDefender(type, position).also {
+        if (it) awardTowerAction("build", position in state.level.riverTiles)
+        surfaceNextPendingMessageIfIdle()
+    }
 }
 
 /** Upgrades the defender [defenderId] by one level. */
 internal fun GameViewModel.upgradeDefender(defenderId: Int): Boolean =
-    (currentEngine()?.upgradeDefender(defenderId) == true).also { if (it) awardTowerAction("upgrade", isOnRaft(defenderId)) }
+    (currentEngine()?.upgradeDefender(defenderId) == true).also {
+        if (it) awardTowerAction("upgrade", isOnRaft(defenderId))
+        surfaceNextPendingMessageIfIdle()
+    }
 
 /** Takes back the defender [defenderId] placed this turn, for a full refund. */
 internal fun GameViewModel.undoTower(defenderId: Int): Boolean =

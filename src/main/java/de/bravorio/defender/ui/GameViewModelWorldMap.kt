@@ -68,7 +68,7 @@ internal fun GameViewModel.completeLevel(levelId: Int, won: Boolean): Screen.Lev
     val result = Screen.LevelComplete(
         levelId = levelId,
         won = won,
-        isLastLevel = index >= 0 && index == levels.lastIndex,
+        isLastLevel = index >= 0 && levels[index].level.editorLevelId == EditorStorage.getLevelSequence().sequence.lastOrNull(),
         xpEarned = xpEarned,
         newPlayerLevel = newPlayerLevel,
         playerLevelGained = levelsGained,

@@ -2,10 +2,12 @@ package de.bravorio.defender.ui
 
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import de.bravorio.defender.editor.EditorStorage
+import de.bravorio.defender.game.GameEngine
 import de.bravorio.defender.game.shippedLevels
 import de.bravorio.defender.model.DefenderType
 import de.bravorio.defender.model.DigOutcome
 import de.bravorio.defender.model.GamePhase
+import de.bravorio.defender.model.InfoType
 import de.bravorio.defender.model.Position
 import de.bravorio.defender.save.PlayerProfileStorage
 import org.junit.Assert.assertEquals
@@ -49,5 +51,18 @@ class GameViewModelPlayTest {
         assertTrue(vm.applyLevelCheatCode("treasure"))
         assertEquals(DigOutcome.GOLD, vm.currentEngine()!!.forcedDigOutcome)
         assertFalse(vm.applyLevelCheatCode("nonsense"))
+    }
+
+    @Test fun theFirstWizardBuiltShowsItsInfoOnce() {
+        val tutorial = vm.gameState.value!!.level
+        val level = tutorial.copy(availableTowers = tutorial.availableTowers + DefenderType.WIZARD_TOWER)
+        vm._gameState.value = GameEngine.createInitialState(level)
+        assertTrue(vm.applyLevelCheatCode("cash"))
+        val info = vm.gameState.value!!.infoState
+        assertTrue(vm.placeDefender(DefenderType.WIZARD_TOWER, level.buildAreas[0]))
+        assertEquals(InfoType.WIZARD_FIRST_USE, info.value.currentInfo)
+        info.value = info.value.dismissInfo()
+        assertTrue(vm.placeDefender(DefenderType.WIZARD_TOWER, level.buildAreas[1]))
+        assertEquals(InfoType.NONE, info.value.currentInfo)
     }
 }

@@ -3,6 +3,7 @@ package de.bravorio.defender.ui
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import de.bravorio.defender.editor.EditorStorage
 import de.bravorio.defender.editor.getFileStorage
 import de.bravorio.defender.game.GameEngine
 import de.bravorio.defender.game.shippedLevels
@@ -103,6 +104,14 @@ class SavesAndProgressTest {
         vm.completeLevel(vm.worldLevels.value[0].level.id, won = false)
         assertEquals(LevelStatus.UNLOCKED, vm.worldLevels.value[0].status)
         assertEquals(LevelStatus.LOCKED, vm.worldLevels.value[1].status)
+    }
+
+    @Test fun theLastLevelOfTheSequenceIsTheLastWithAUserLevelAfterIt() {
+        val lastId = EditorStorage.getLevelSequence().sequence.last()
+        EditorStorage.saveLevel(EditorStorage.getLevel(lastId)!!.copy(id = "user_level", isOfficial = false))
+        vm.initializeWorldMap()
+        val last = vm.worldLevels.value.first { it.level.editorLevelId == lastId }.level
+        assertTrue(vm.completeLevel(last.id, won = true).isLastLevel)
     }
 
     @Test fun cheatAddXpRaisesThePlayerLevelWithAbilityPoints() {

@@ -274,6 +274,12 @@ internal fun GamePlayContent(
                     selectedTargetPosition.value = position
                 }
             }
+            actor != null && phase == GamePhase.PLAYER_TURN && defender == null && gameState.getBridgeAt(position)?.isActive() == true &&
+                actor.position.value.distanceTo(position) in actor.type.minRange..actor.range -> {
+                selectedTargetId.value = null
+                selectedTargetPosition.value = position
+                attackPosition(actor.id, position)
+            }
             defender != null -> {
                 clearSelection()
                 selectedDefenderType.value = null
