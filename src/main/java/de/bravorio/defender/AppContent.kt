@@ -194,7 +194,7 @@ fun AppContent() {
                     remoteCommunityLevels = remoteCommunityLevels,
                     onDownloadCommunityLevel = { info, done -> scope.launch { downloadCommunityLevelOnDemand(viewModel, info, done) } },
                     onSwitchPlayer = playerDialogs::openSelect,
-                    onEditPlayerName = playerDialogs::openEditName,
+                    onEditPlayerName = { screen = Screen.PlayerProfile },
                     currentPlayerName = currentPlayer?.name,
                     iamState = iamState,
                     showPlatformInfo = showPlatformInfo,
