@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.dp
 import com.galroto.resources.stringResource
@@ -71,6 +72,8 @@ fun InfoPageScreen(onBack: () -> Unit, initialTab: InfoTab = InfoTab.INSTALLATIO
     val triggerOpenSettings = remember { mutableStateOf(false) }
     // A fresh manager per tab, so only the links of the shown tab take part in Tab navigation.
     val linkFocusManager = remember(selectedTab.value) { LinkFocusManager() }
+    // While the feedback form holds the focus, keys go to its fields, not to the page's shortcuts.
+    val formFocused = remember(selectedTab.value) { mutableStateOf(false) }
     val focusRequester = remember { FocusRequester() }
     val keyHandler = InfoPageKeyHandler(
         onBack, coroutineScope, contentScrollState, visibleTabs, selectedTabIndex, selectedTab,
@@ -82,7 +85,7 @@ fun InfoPageScreen(onBack: () -> Unit, initialTab: InfoTab = InfoTab.INSTALLATIO
     }
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         Column(
-            Modifier.fillMaxSize().onPreviewKeyEvent(keyHandler).focusRequester(focusRequester).focusable()
+            Modifier.fillMaxSize().onPreviewKeyEvent { !formFocused.value && keyHandler(it) }.focusRequester(focusRequester).focusable()
         ) {
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = onBack) { Text(stringResource(Res.string.back)) }
@@ -111,7 +114,7 @@ fun InfoPageScreen(onBack: () -> Unit, initialTab: InfoTab = InfoTab.INSTALLATIO
                     InfoTab.LICENSE -> LicenseContent()
                     InfoTab.KEYBOARD_SHORTCUTS -> KeyboardShortcutsContent()
                     InfoTab.BACKEND -> BackendInfoContent()
-                    InfoTab.FEEDBACK -> FeedbackFormContent(gameContext = null)
+                    InfoTab.FEEDBACK -> FeedbackFormContent(gameContext = null, Modifier.onFocusChanged { formFocused.value = it.hasFocus })
                     InfoTab.EDITOR_HOWTO -> EditorHowtoContent()
                     InfoTab.DOWNLOAD -> DownloadInfoContent(linkFocusManager) { selectedTab.value = InfoTab.INSTALLATION }
                 }

@@ -82,6 +82,15 @@ class InfoPageTest {
         rule.onAllNodesWithText("What is logged?").onFirst().assertExists()
     }
 
+    @Test fun keysTypedIntoTheFeedbackTabsFieldsStayInThem() {
+        rule.onNodeWithContentDescription("Info").performClick()
+        rule.onNodeWithText("Feedback").performScrollTo().performClick()
+        val message = rule.onNode(hasSetTextAction() and hasText("Message *")).performScrollTo().performClick()
+        message.performKeyInput { pressKey(Key.Comma); pressKey(Key.DirectionLeft); pressKey(Key.Escape) }
+        rule.onNodeWithText("Feedback Form").assertExists()
+        rule.onNodeWithText("Dark Mode").assertDoesNotExist()
+    }
+
     @Test fun feedbackNeedsAMessageAndThenReachesTheBackend() {
         rule.onNodeWithContentDescription("Feedback").performClick()
         rule.onNodeWithText("Send Feedback").performScrollTo().assertIsNotEnabled()
