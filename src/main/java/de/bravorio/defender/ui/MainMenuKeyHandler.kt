@@ -100,10 +100,10 @@ internal class MainMenuKeyHandler(
                 onShowBackendInfo()
                 true
             }
-            // D: Not handled; the platform check has no effect
+            // D: Show download info, as the Download button does
             event.key == Key.D && !event.isCtrlPressed && !event.isAltPressed && !showExitConfirmation.value -> {
-                isPlatformWasm()
-                false
+                onShowDownloadInfo()
+                true
             }
             // V: Show version/commit info
             event.key == Key.V && !event.isCtrlPressed && !event.isAltPressed && !showExitConfirmation.value -> {
