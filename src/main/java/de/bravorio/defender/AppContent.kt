@@ -33,6 +33,7 @@ import de.bravorio.defender.analytics.GameEventType
 import de.bravorio.defender.analytics.reportEvent
 import de.bravorio.defender.editor.EditorStorage
 import de.bravorio.defender.editor.MissingRepositoryDataException
+import de.bravorio.defender.editor.RepositoryManager
 import de.bravorio.defender.iam.IamDeviceLoginDialog
 import de.bravorio.defender.iam.IamService
 import kotlinx.coroutines.launch
@@ -120,7 +121,9 @@ fun AppContent() {
     // Auto-login for a player who asked to be signed in at every start.
     LaunchedEffect(currentPlayer?.alwaysLogin) { if (currentPlayer?.alwaysLogin == true) IamService.login() }
     LaunchedEffect(Unit) { reportEvent(GameEventType.APP_OPEN, null, difficulty = AppSettings.difficulty.value.name) }
-    LaunchedEffect(Unit) {
+    // Loads again after Settings -> Restore Game Data, so a restore mends a failed load.
+    val restoreCount by RepositoryManager.restoreCount.collectAsState()
+    LaunchedEffect(restoreCount) {
         try {
             viewModel.loadData(isTutorialDeepLink = screen == Screen.TutorialDeepLink)
         } catch (e: MissingRepositoryDataException) {

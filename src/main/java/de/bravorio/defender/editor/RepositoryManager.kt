@@ -1,6 +1,8 @@
 package de.bravorio.defender.editor
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -12,6 +14,11 @@ import java.util.Locale
  * files a newer app version brings.
  */
 object RepositoryManager {
+    private val _restoreCount = MutableStateFlow(0)
+
+    /** Counts the successful restores, so the app loads the restored data for its view model too. */
+    val restoreCount: StateFlow<Int> = _restoreCount
+
     private val repositoryDirs = listOf("${EditorStorage.ROOT}/official/maps", "${EditorStorage.ROOT}/official/levels")
 
     /** Every file of the repository, as paths relative to the storage root. */
@@ -87,6 +94,7 @@ object RepositoryManager {
             if (!storage.exists(EditorStorage.SEQUENCE_FILE)) return@withContext null
             for (kind in listOf("user", "community")) copyTree(storage, "$backup/$kind", "${EditorStorage.ROOT}/$kind")
             EditorStorage.reload()
+            _restoreCount.value++
             backup
         } catch (e: Exception) {
             null
