@@ -272,14 +272,17 @@ fun WorldMapScreen(
     }
 
     DisposableEffect(Unit) {
-        onDispose { }
+        StopMusicOnDispose()
     }
 
-    // Reload the world map when new repository data is flagged.
+    // Reload the world map on entry, and once more when new repository data was synced.
     LaunchedEffect(checkForNewRepositoryData) {
-        // Reloads only when the flag is true. It runs again whenever the flag changes.
+        // Runs only when the flag is true. It runs again whenever the flag changes.
         if (checkForNewRepositoryData) {
-            scope.launch { onReloadWorldMap?.invoke() }
+            scope.launch {
+                onReloadWorldMap?.invoke()
+                AutoSyncNewRepositoryContent(onReloadWorldMap).run()
+            }
         }
     }
 

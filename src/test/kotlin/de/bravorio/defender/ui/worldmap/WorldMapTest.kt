@@ -4,6 +4,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,6 +14,10 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import de.bravorio.defender.ComposeResourcesContext
 import de.bravorio.defender.MainActivity
+import de.bravorio.defender.editor.EditorStorage
+import de.bravorio.defender.editor.LevelSequence
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -48,6 +53,17 @@ class WorldMapTest {
         rule.onNode(hasSetTextAction()).performTextReplacement("unlockall")
         rule.onNodeWithText("OK").performClick()
         rule.onNodeWithContentDescription("The Beginning, Levels: 2, Available").assertExists()
+    }
+
+    @Test fun anOfficialLevelMissingFromStorageIsCopiedBackOnEntry() {
+        rule.waitUntil(20_000) { runCatching { rule.onNodeWithText("Start Game").assertIsEnabled() }.isSuccess }
+        val file = rule.activity.filesDir.resolve("gamedata/official/levels/mixed_forces.json")
+        file.delete()
+        EditorStorage.saveLevelSequence(LevelSequence(listOf(EditorStorage.TUTORIAL_LEVEL_ID, "the_first_wave")))
+        runBlocking { EditorStorage.reload() }
+        startGame()
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("The Beginning, Levels: 2, Locked").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(file.exists())
     }
 
     @Test fun rulesFromTheWorldMapReturnToIt() {
