@@ -204,6 +204,7 @@ object AppSettings {
     fun saveEnableWorldMapAnimations(value: Boolean) = saveBoolean(enableWorldMapAnimations, value)
     fun saveShowButtonShortcutHints(value: Boolean) = saveBoolean(showButtonShortcutHints, value)
     fun saveShowTestingLevels(value: Boolean) = saveBoolean(showTestingLevels, value)
+    fun saveUseLevelCards(value: Boolean) = saveBoolean(useLevelCards, value)
     fun saveUseTileImages(value: Boolean) = saveBoolean(useTileImages, value)
     fun saveUseTileSmoothTransitions(value: Boolean) = saveBoolean(useTileSmoothTransitions, value)
     fun saveUseLevelMapImage(value: Boolean) = saveBoolean(useLevelMapImage, value)

@@ -103,6 +103,7 @@ import norbenor.composeapp.generated.resources.shortcut_bindings_show_on_buttons
 import norbenor.composeapp.generated.resources.sound
 import norbenor.composeapp.generated.resources.sound_volume
 import norbenor.composeapp.generated.resources.world_map
+import norbenor.composeapp.generated.resources.world_map_level_cards
 import norbenor.composeapp.generated.resources.worldmap_music_volume
 import org.jetbrains.compose.resources.StringResource
 
@@ -340,11 +341,18 @@ private fun RestoreGameDataSetting(triggerRestore: MutableState<Boolean>) {
     }
 }
 
-/** The world map settings: animations, and the testing levels. */
+/** The world map settings: animations, the testing levels, and level cards instead of the map. */
 @Composable
 fun WorldmapTabContent() {
     ComposableSingletonsSettingsDialog.`lambda$176401544`()
     ComposableSingletonsSettingsDialog.`lambda$_717533367`()
+    GenericSwitch(
+        checked = AppSettings.useLevelCards,
+        label = stringResource(Res.string.world_map_level_cards),
+        contentDescription = stringResource(Res.string.world_map_level_cards),
+        onCheckedChange = { AppSettings.saveUseLevelCards(it) },
+        modifier = Modifier.fillMaxWidth()
+    )
 }
 
 /** The level display settings: tile images and transitions, animations, map image, unit backgrounds, control pad, auto-jump. */

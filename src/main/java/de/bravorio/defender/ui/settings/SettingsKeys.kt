@@ -57,7 +57,8 @@ private fun switchesOf(tab: SettingsTab): List<Pair<MutableState<Boolean>, (Bool
             isDarkMode to ::saveDarkMode, checkForUpdates to ::saveCheckForUpdates, showDebugOptions to ::saveShowDebugOptions
         )
         SettingsTab.WORLD_MAP -> listOf(
-            enableWorldMapAnimations to ::saveEnableWorldMapAnimations, showTestingLevels to ::saveShowTestingLevels
+            enableWorldMapAnimations to ::saveEnableWorldMapAnimations, showTestingLevels to ::saveShowTestingLevels,
+            useLevelCards to ::saveUseLevelCards
         )
         SettingsTab.LEVEL -> listOf(
             useTileImages to ::saveUseTileImages, useTileSmoothTransitions to ::saveUseTileSmoothTransitions,
