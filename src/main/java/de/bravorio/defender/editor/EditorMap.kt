@@ -51,9 +51,6 @@ fun EditorMap.isOfficial(): Boolean = isOfficial
 /** Whether this map is a community copy (it has an uploader). */
 fun EditorMap.isCommunity(): Boolean = communityAuthorUsername != null
 
-/** The "x,y" key of [position] in [EditorMap.tiles] and the other per-tile maps. */
-fun tileKey(position: Position): String = "${position.x},${position.y}"
-
 /** Parses an "x,y" tile key; null if malformed. */
 fun parseTileKey(key: String): Position? {
     val parts = key.split(',')

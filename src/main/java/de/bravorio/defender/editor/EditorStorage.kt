@@ -52,9 +52,6 @@ object EditorStorage {
 
     private val storage: FileStorage get() = getFileStorage()
 
-    /** True once all data has been loaded. */
-    val isInitialized: Boolean get() = loaded
-
     // ---- Loading ----
 
     /**
@@ -292,12 +289,5 @@ object EditorStorage {
     fun saveWorldMapData(data: WorldMapData) = synchronized(lock) {
         storage.writeText(WORLD_MAP_FILE, EditorJsonSerializer.serializeWorldMap(data))
         worldMap = data
-    }
-
-    /** Replaces the world map with the shipped one; returns it. */
-    fun resetWorldMapData(): WorldMapData {
-        val shipped = storage.readAsset(WORLD_MAP_FILE)?.let(EditorJsonSerializer::deserializeWorldMap) ?: WorldMapData()
-        saveWorldMapData(shipped)
-        return shipped
     }
 }

@@ -366,10 +366,6 @@ class GameEngine(
         return true
     }
 
-    /** Removes the trap on [position] during the player's turn. */
-    fun removeTrap(position: Position): Boolean =
-        isPlayerTurn && gameState.traps.removeAll { it.position == position }
-
     /** A wizard tower that can act turns an action into mana, up to the maximum mana. */
     fun generateMana(defenderId: Int): Boolean {
         val wizard = defender(defenderId)?.takeIf { it.type == DefenderType.WIZARD_TOWER && canAct(it) } ?: return false

@@ -91,9 +91,6 @@ internal fun GameViewModel.buildTrap(defenderId: Int, position: Position): Boole
 internal fun GameViewModel.placeMagicalTrap(defenderId: Int, position: Position): Boolean =
     currentEngine()?.placeMagicalTrap(defenderId, position) == true
 
-/** Removes the trap on [position]. */
-internal fun GameViewModel.removeTrap(position: Position): Boolean = currentEngine()?.removeTrap(position) == true
-
 /** Turns an action of the wizard tower [defenderId] into mana. */
 internal fun GameViewModel.generateMana(defenderId: Int): Boolean = currentEngine()?.generateMana(defenderId) == true
 

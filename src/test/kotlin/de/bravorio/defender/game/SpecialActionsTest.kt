@@ -74,7 +74,6 @@ class SpecialActionsTest {
         assertFalse(engine.buildTrap(mine.id, Position(2, 1)))
         assertTrue(engine.buildTrap(mine.id, Position(2, 2)))
         assertEquals(mine.trapDamage, engine.gameState.traps.single().damage)
-        assertTrue(engine.removeTrap(Position(2, 2)))
     }
 
     @Test
