@@ -20,7 +20,6 @@ import norbenor.composeapp.generated.resources.Res
 import norbenor.composeapp.generated.resources.magic_panel_title
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -84,9 +83,6 @@ internal class GamePlayActions(
     val hasUnsavedChanges: () -> Boolean,
     val cheatCode: ((String) -> Boolean)?,
 )
-
-/** The steps of the tutorial still to show, or null outside the tutorial level. */
-internal class TutorialProgress(val step: MutableState<Int?>)
 
 /**
  * The gameplay screen's content for the level in [gameState]: header, map with its overlays,
