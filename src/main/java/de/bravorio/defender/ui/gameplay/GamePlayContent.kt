@@ -396,84 +396,84 @@ internal fun GamePlayContent(
         )
         val mapArea: @Composable (Modifier) -> Unit = { modifier ->
             Box(modifier) {
-                    GameMap(
-                        gameState = gameState,
-                        selection = selection,
-                        animate = animate,
-                        scrollTo = tabScrollPosition.value ?: pendingScrollTo,
-                        onScrolled = {
-                            tabScrollPosition.value = null
-                            onPendingScrollHandled()
-                        },
-                        focusTrigger = focusTrigger,
-                        onCellClick = onCellClick,
-                        modifier = Modifier.fillMaxSize(),
-                    )
-                    if (showOverlay.value) {
-                        EnemyListPanel(gameState, Modifier.align(Alignment.TopStart).width(280.dp).padding(8.dp), forceExpanded = overlayMode.intValue > 0)
+                GameMap(
+                    gameState = gameState,
+                    selection = selection,
+                    animate = animate,
+                    scrollTo = tabScrollPosition.value ?: pendingScrollTo,
+                    onScrolled = {
+                        tabScrollPosition.value = null
+                        onPendingScrollHandled()
+                    },
+                    focusTrigger = focusTrigger,
+                    onCellClick = onCellClick,
+                    modifier = Modifier.fillMaxSize(),
+                )
+                if (showOverlay.value) {
+                    EnemyListPanel(gameState, Modifier.align(Alignment.TopStart).width(280.dp).padding(8.dp), forceExpanded = overlayMode.intValue > 0)
+                }
+                tutorialStep?.let { step ->
+                    if (TUTORIAL_STEPS[step].phase == GamePhase.INITIAL_BUILDING || phase != GamePhase.INITIAL_BUILDING) {
+                        TutorialStepCard(
+                            stepIndex = step,
+                            onNext = { tutorialStep = if (step < TUTORIAL_STEPS.lastIndex) step + 1 else null },
+                            onSkip = { tutorialStep = null },
+                            modifier = Modifier.align(Alignment.BottomStart),
+                        )
                     }
-                    tutorialStep?.let { step ->
-                        if (TUTORIAL_STEPS[step].phase == GamePhase.INITIAL_BUILDING || phase != GamePhase.INITIAL_BUILDING) {
-                            TutorialStepCard(
-                                stepIndex = step,
-                                onNext = { tutorialStep = if (step < TUTORIAL_STEPS.lastIndex) step + 1 else null },
-                                onSkip = { tutorialStep = null },
-                                modifier = Modifier.align(Alignment.BottomStart),
-                            )
-                        }
-                    }
-                    InfoOverlay(gameState, Modifier.align(Alignment.TopCenter))
-                    SoundCaption(Modifier.align(Alignment.BottomCenter))
+                }
+                InfoOverlay(gameState, Modifier.align(Alignment.TopCenter))
+                SoundCaption(Modifier.align(Alignment.BottomCenter))
             }
         }
         val controlsArea: @Composable (Modifier) -> Unit = { modifier ->
             Column(modifier.verticalScroll(rememberScrollState()).padding(4.dp)) {
-                    GameControlsPanel(
-                        phase = phase,
+                GameControlsPanel(
+                    phase = phase,
+                    gameState = gameState,
+                    coinsState = gameState.coins,
+                    selectedDefenderType = selectedDefenderType.value,
+                    selectedDefenderId = selectedDefenderId.value,
+                    selectedAttackerId = selectedAttackerId.value,
+                    selectedTargetId = selectedTargetId.value,
+                    selectedTargetPosition = selectedTargetPosition.value,
+                    selectedBarricadePosition = selectedBarricadePosition.value,
+                    onSelectDefenderType = { type ->
+                        clearSelection()
+                        selectedDefenderType.value = type
+                    },
+                    onUpgradeDefender = { upgradeDefender(it) },
+                    onUndoTower = undoTower,
+                    onSellTower = sellTower,
+                    onDefenderAttack = attackUnit,
+                    onDefenderAttackPosition = attackPosition,
+                    onPrimaryAction = onPrimaryAction,
+                    onMineAction = handleMineAction,
+                    onWizardAction = handleWizardAction,
+                    selectedMineAction = selectedMineAction,
+                    selectedWizardAction = selectedWizardAction,
+                    onBarricadeAction = handleBarricadeAction,
+                    selectedBarricadeAction = selectedBarricadeAction,
+                    onRemoveBarricade = { position -> if (actions.removeBarricade(position)) clearSelection() },
+                    onShowDragonInfo = { gameState.infoState.value = gameState.infoState.value.showInfo(InfoType.DRAGON_INFO) },
+                    highlightEndTurnButton = highlightEndTurnButton.value,
+                )
+                if (showMagicPanel) {
+                    MagicPanel(
                         gameState = gameState,
-                        coinsState = gameState.coins,
-                        selectedDefenderType = selectedDefenderType.value,
-                        selectedDefenderId = selectedDefenderId.value,
-                        selectedAttackerId = selectedAttackerId.value,
-                        selectedTargetId = selectedTargetId.value,
-                        selectedTargetPosition = selectedTargetPosition.value,
-                        selectedBarricadePosition = selectedBarricadePosition.value,
-                        onSelectDefenderType = { type ->
-                            clearSelection()
-                            selectedDefenderType.value = type
-                        },
-                        onUpgradeDefender = { upgradeDefender(it) },
-                        onUndoTower = undoTower,
-                        onSellTower = sellTower,
-                        onDefenderAttack = attackUnit,
-                        onDefenderAttackPosition = attackPosition,
-                        onPrimaryAction = onPrimaryAction,
-                        onMineAction = handleMineAction,
-                        onWizardAction = handleWizardAction,
-                        selectedMineAction = selectedMineAction,
-                        selectedWizardAction = selectedWizardAction,
-                        onBarricadeAction = handleBarricadeAction,
-                        selectedBarricadeAction = selectedBarricadeAction,
-                        onRemoveBarricade = { position -> if (actions.removeBarricade(position)) clearSelection() },
-                        onShowDragonInfo = { gameState.infoState.value = gameState.infoState.value.showInfo(InfoType.DRAGON_INFO) },
-                        highlightEndTurnButton = highlightEndTurnButton.value,
+                        spells = SpellType.entries.filter { it in unlockedSpells },
+                        selectedSpell = keyboardSelectableSpells.getOrNull(keyboardSpellFocusIndex.intValue),
+                        onCastSpell = { spell -> if (actions.castSpell(spell)) showMagicPanel = false },
+                        onClose = { showMagicPanel = false },
+                        modifier = Modifier.padding(top = 4.dp),
                     )
-                    if (showMagicPanel) {
-                        MagicPanel(
-                            gameState = gameState,
-                            spells = SpellType.entries.filter { it in unlockedSpells },
-                            selectedSpell = keyboardSelectableSpells.getOrNull(keyboardSpellFocusIndex.intValue),
-                            onCastSpell = { spell -> if (actions.castSpell(spell)) showMagicPanel = false },
-                            onClose = { showMagicPanel = false },
-                            modifier = Modifier.padding(top = 4.dp),
-                        )
-                    } else if (gameState.maxMana.value > 0 && phase == GamePhase.PLAYER_TURN) {
-                        TextButton(onClick = { showMagicPanel = true }) { Text(stringResource(Res.string.magic_panel_title)) }
-                    }
-                    if (phase == GamePhase.ENEMY_TURN) EnemyTurnInfo()
-                    // The list scrolls inside the scrolling column, so its height must be bounded.
-                    if (!showOverlay.value) EnemyListPanel(gameState, Modifier.padding(top = 4.dp).heightIn(max = 400.dp))
-                    GameLegend(Modifier.padding(top = 4.dp))
+                } else if (gameState.maxMana.value > 0 && phase == GamePhase.PLAYER_TURN) {
+                    TextButton(onClick = { showMagicPanel = true }) { Text(stringResource(Res.string.magic_panel_title)) }
+                }
+                if (phase == GamePhase.ENEMY_TURN) EnemyTurnInfo()
+                // The list scrolls inside the scrolling column, so its height must be bounded.
+                if (!showOverlay.value) EnemyListPanel(gameState, Modifier.padding(top = 4.dp).heightIn(max = 400.dp))
+                GameLegend(Modifier.padding(top = 4.dp))
             }
         }
         // In portrait the controls go below the map, in landscape beside it.
