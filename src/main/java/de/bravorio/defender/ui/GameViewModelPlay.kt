@@ -59,7 +59,8 @@ internal fun GameViewModel.placeDefender(type: DefenderType, position: Position)
         return false
     }
     return engine.placeDefender(type, position).also {
-        if (it) awardTowerAction("build", position in state.level.riverTiles)
+        if (!it) return@also
+        awardTowerAction("build", position in state.level.riverTiles)
         surfaceNextPendingMessageIfIdle()
     }
 }
@@ -67,7 +68,8 @@ internal fun GameViewModel.placeDefender(type: DefenderType, position: Position)
 /** Upgrades the defender [defenderId] by one level. */
 internal fun GameViewModel.upgradeDefender(defenderId: Int): Boolean =
     (currentEngine()?.upgradeDefender(defenderId) == true).also {
-        if (it) awardTowerAction("upgrade", isOnRaft(defenderId))
+        if (!it) return@also
+        awardTowerAction("upgrade", isOnRaft(defenderId))
         surfaceNextPendingMessageIfIdle()
     }
 

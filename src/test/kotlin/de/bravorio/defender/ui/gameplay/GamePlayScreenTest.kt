@@ -57,9 +57,7 @@ class GamePlayScreenTest {
 
     @Test fun discardChangesThenTheSameLevelOnTheMapStartsItAnew() {
         rule.openTutorial()
-        rule.onNodeWithText("Pike").performClick()
-        rule.cells("build area").onFirst().performClick()
-        rule.onNodeWithText("Start Battle").performClick()
+        rule.placeAPikeAndStartTheBattle()
         rule.onNodeWithText("World Map").performClick()
         rule.onNodeWithText("Discard Changes").performClick()
         // The story shows at turn 0 only, and the battle is still to start.
@@ -85,3 +83,10 @@ internal fun AndroidComposeTestRule<*, *>.pickTutorialOnTheMap() {
 }
 
 internal fun AndroidComposeTestRule<*, *>.cells(description: String) = onAllNodes(hasContentDescription(description, substring = true))
+
+/** In the building phase: a pike on the first build area, then Start Battle. */
+internal fun AndroidComposeTestRule<*, *>.placeAPikeAndStartTheBattle() {
+    onNodeWithText("Pike").performClick()
+    cells("build area").onFirst().performClick()
+    onNodeWithText("Start Battle").performClick()
+}

@@ -53,9 +53,7 @@ class MapSelectionTest {
     /** Taps the pike on the map, pays its upgrade, then taps the goblin in its reach to attack it. */
     @Test fun aTappedTowerShowsItsPanelIsUpgradedAndAttacksATappedEnemy() {
         rule.openTutorial()
-        rule.onNodeWithText("Pike").performClick()
-        rule.cells("build area").onFirst().performClick()
-        rule.onNodeWithText("Start Battle").performClick()
+        rule.placeAPikeAndStartTheBattle()
         rule.onNodeWithText("End Turn").performClick()
         rule.waitUntil(10_000) { rule.cells("goblin").fetchSemanticsNodes().isNotEmpty() }
         rule.cells("Spike Tower").onFirst().performClick()
