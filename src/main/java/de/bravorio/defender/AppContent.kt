@@ -111,6 +111,8 @@ fun AppContent() {
     val showCheatHelp by viewModel.showCheatHelp.collectAsState()
     // Rules opens from the menu and from the world map and returns there.
     var rulesReturn by remember { mutableStateOf<Screen>(Screen.MainMenu) }
+    // So does the player profile.
+    var profileReturn by remember { mutableStateOf<Screen>(Screen.MainMenu) }
     val levelComplete by viewModel.levelComplete.collectAsState()
     LaunchedEffect(levelComplete) { levelComplete?.let { screen = it; viewModel._levelComplete.value = null } }
     // The world map's progress and the saves belong to the player.
@@ -153,9 +155,9 @@ fun AppContent() {
                     onShowDownloadInfo = { screen = Screen.InstallationInfoAtTab(InfoTab.DOWNLOAD) },
                     onIamLogin = { scope.launch { IamService.login() } },
                     onIamLogout = { IamService.logout() },
-                    onEditPlayerName = { screen = Screen.PlayerProfile },
+                    onEditPlayerName = { profileReturn = Screen.MainMenu; screen = Screen.PlayerProfile },
                     playerSection = {
-                        CurrentPlayerSection(currentPlayer, { screen = Screen.PlayerProfile }, playerDialogs::openSelect)
+                        CurrentPlayerSection(currentPlayer, { profileReturn = Screen.MainMenu; screen = Screen.PlayerProfile }, playerDialogs::openSelect)
                     },
                     settingsButton = { trigger -> SettingsButton(shortcutKey = ",", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) },
                     feedbackButton = { trigger -> FeedbackButton(shortcutKey = ".", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) },
@@ -164,7 +166,7 @@ fun AppContent() {
                     PlayerProfileScreen(
                         playerProfile = player,
                         iamState = iamState,
-                        onBack = { screen = Screen.MainMenu },
+                        onBack = { screen = profileReturn },
                         onEditName = playerDialogs::openEditName,
                         onSelectPlayer = playerDialogs::openSelect,
                         onAlwaysLoginChanged = { on -> viewModel.updateCurrentPlayer { it.copy(alwaysLogin = on) } },
@@ -173,6 +175,8 @@ fun AppContent() {
                         onIamLogin = { scope.launch { IamService.login() } },
                         onManageAccount = { runCatching { uriHandler.openUri(IamService.manageAccountUrl()) } },
                         onIamLogout = { IamService.logout() },
+                        settingsButton = { trigger -> SettingsButton(shortcutKey = ",", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) },
+                        feedbackButton = { trigger -> FeedbackButton(shortcutKey = ".", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) },
                     )
                 } ?: LaunchedEffect(screen) { screen = Screen.MainMenu }
                 Screen.StatsUpgrade -> currentPlayer?.let { player ->
@@ -199,7 +203,7 @@ fun AppContent() {
                     remoteCommunityLevels = remoteCommunityLevels,
                     onDownloadCommunityLevel = { info, done -> scope.launch { downloadCommunityLevelOnDemand(viewModel, info, done) } },
                     onSwitchPlayer = playerDialogs::openSelect,
-                    onEditPlayerName = { screen = Screen.PlayerProfile },
+                    onEditPlayerName = { profileReturn = Screen.WorldMap; screen = Screen.PlayerProfile },
                     currentPlayerName = currentPlayer?.name,
                     iamState = iamState,
                     showPlatformInfo = showPlatformInfo,

@@ -30,4 +30,5 @@ internal fun GameViewModel.gamePlayActions(): GamePlayActions = GamePlayActions(
     saveGame = ::saveGame,
     hasUnsavedChanges = ::hasUnsavedChanges,
     cheatCode = ::applyLevelCheatCode,
+    showNextMessage = { surfaceNextPendingMessageIfIdle() },
 )

@@ -84,6 +84,7 @@ internal class GamePlayActions(
     val saveGame: (String?) -> String?,
     val hasUnsavedChanges: () -> Boolean,
     val cheatCode: ((String) -> Boolean)?,
+    val showNextMessage: () -> Unit,
 )
 
 /**
@@ -422,7 +423,7 @@ internal fun GamePlayContent(
                         )
                     }
                 }
-                InfoOverlay(gameState, Modifier.align(Alignment.TopCenter))
+                InfoOverlay(gameState, actions.showNextMessage, Modifier.align(Alignment.TopCenter))
                 SoundCaption(Modifier.align(Alignment.BottomCenter))
             }
         }

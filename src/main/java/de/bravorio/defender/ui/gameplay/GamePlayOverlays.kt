@@ -126,10 +126,11 @@ internal fun TutorialStepCard(stepIndex: Int, onNext: () -> Unit, onSkip: () -> 
 
 /**
  * The info the game shows once when something first happens ([GameState.infoState]); Got it!
- * dismisses it for the rest of the level. Tower tips open the tower's info dialog instead.
+ * dismisses it for the rest of the level and [onShowNext] brings up the next queued message.
+ * Tower tips open the tower's info dialog instead.
  */
 @Composable
-internal fun InfoOverlay(gameState: GameState, modifier: Modifier = Modifier) {
+internal fun InfoOverlay(gameState: GameState, onShowNext: () -> Unit, modifier: Modifier = Modifier) {
     val info = gameState.infoState.value
     val dismiss = { gameState.infoState.value = gameState.infoState.value.dismissInfo() }
     if (info.currentInfo == InfoType.TOWER_INFO) {
@@ -160,7 +161,7 @@ internal fun InfoOverlay(gameState: GameState, modifier: Modifier = Modifier) {
     }
     OverlayCard(modifier) {
         content()
-        Button(onClick = dismiss) { Text(stringResource(Res.string.tutorial_got_it)) }
+        Button(onClick = { dismiss(); onShowNext() }) { Text(stringResource(Res.string.tutorial_got_it)) }
     }
 }
 

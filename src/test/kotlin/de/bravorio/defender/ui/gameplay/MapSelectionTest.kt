@@ -43,7 +43,7 @@ private class PikeBesideABridge : ExternalResource() {
     }
 }
 
-/** Selecting on the map; a class of its own, since a finished enemy turn leaves the next test's dialogs busy. */
+/** Selecting on the map; a class of its own, since a key pressed after the first test of a JVM leaves Compose never idle. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w1280dp-h800dp-land")
 class MapSelectionTest {

@@ -66,10 +66,15 @@ class WorldMapTest {
         assertTrue(file.exists())
     }
 
-    @Test fun rulesFromTheWorldMapReturnToIt() {
+    @Test fun rulesAndTheProfileFromTheWorldMapReturnToItAndTheProfileHasSettings() {
         startGame()
         rule.onNodeWithText("Rules").performClick()
         rule.onNodeWithText("Back").performScrollTo().performClick()
+        rule.onNodeWithText("Ann").performClick()
+        rule.onNodeWithContentDescription("Settings").performClick()
+        rule.onNodeWithText("General").assertExists()
+        rule.onNodeWithContentDescription("Close").performClick()
+        rule.onNodeWithText("Back").performClick()
         rule.onNodeWithText("Back to Menu").assertExists()
     }
 }
