@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -138,6 +139,12 @@ fun AppContent() {
         }
     }
 
+    // The main menu and the player profile show the same settings and feedback buttons.
+    val settingsButton: @Composable (MutableState<Boolean>) -> Unit =
+        { trigger -> SettingsButton(shortcutKey = ",", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) }
+    val feedbackButton: @Composable (MutableState<Boolean>) -> Unit =
+        { trigger -> FeedbackButton(shortcutKey = ".", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) }
+
     AppTheme {
         BackHandler(enabled = screen != Screen.MainMenu) { screen = Screen.MainMenu }
         Box(Modifier.fillMaxSize()) {
@@ -159,8 +166,8 @@ fun AppContent() {
                     playerSection = {
                         CurrentPlayerSection(currentPlayer, { profileReturn = Screen.MainMenu; screen = Screen.PlayerProfile }, playerDialogs::openSelect)
                     },
-                    settingsButton = { trigger -> SettingsButton(shortcutKey = ",", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) },
-                    feedbackButton = { trigger -> FeedbackButton(shortcutKey = ".", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) },
+                    settingsButton = settingsButton,
+                    feedbackButton = feedbackButton,
                 )
                 Screen.PlayerProfile -> currentPlayer?.let { player ->
                     PlayerProfileScreen(
@@ -175,8 +182,8 @@ fun AppContent() {
                         onIamLogin = { scope.launch { IamService.login() } },
                         onManageAccount = { runCatching { uriHandler.openUri(IamService.manageAccountUrl()) } },
                         onIamLogout = { IamService.logout() },
-                        settingsButton = { trigger -> SettingsButton(shortcutKey = ",", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) },
-                        feedbackButton = { trigger -> FeedbackButton(shortcutKey = ".", showDialog = trigger.value, onDialogDismissed = { trigger.value = false }) },
+                        settingsButton = settingsButton,
+                        feedbackButton = feedbackButton,
                     )
                 } ?: LaunchedEffect(screen) { screen = Screen.MainMenu }
                 Screen.StatsUpgrade -> currentPlayer?.let { player ->
