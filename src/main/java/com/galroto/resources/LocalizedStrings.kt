@@ -128,7 +128,7 @@ private fun formatString(template: String, vararg args: Any): String {
         val formatChar = match.groupValues[4]
         // A position of zero or one beyond the argument count leaves the placeholder unchanged.
         if (position != null && position in argList.indices) {
-            formatArgument(argList[position], formatChar, precision)
+            formatArgument(argList[position], formatChar, precision).replace("%", "%%")
         } else {
             match.value
         }
@@ -136,14 +136,16 @@ private fun formatString(template: String, vararg args: Any): String {
 
     // Handle regular arguments: %s, %d, %f, %o, %c, %x, %e, %g, %i
     var argIndex = 0
-    val regularRegex = Regex("""%([-#+ 0,(]*)\d*(\.\d+)?([dfsioxXeEfFgGaAcspn])""")
+    val regularRegex = Regex("""%%|%([-#+ 0,(]*)\d*(\.\d+)?([dfsioxXeEfFgGaAcspn])""")
     // Once the arguments run out, the remaining placeholders are left unchanged. "%%" is collapsed
     // to "%" only after both passes.
     var result = regularRegex.replace(positionalResult) { match ->
-        if (argIndex < argList.size) {
+        if (match.value == "%%") {
+            match.value
+        } else if (argIndex < argList.size) {
             val precision = match.groupValues[2].removePrefix(".")
             val formatChar = match.groupValues[3]
-            val replacement = formatArgument(argList[argIndex], formatChar, precision)
+            val replacement = formatArgument(argList[argIndex], formatChar, precision).replace("%", "%%")
             argIndex++
             replacement
         } else {
@@ -194,6 +196,7 @@ private fun formatFloat(value: Double, decimalPlaces: Int): String {
     var fracPart = ((absValue - intPart) * 10.0.pow(decimalPlaces)).toLong().toString()
         .padStart(decimalPlaces, '0')
 
+    if (decimalPlaces == 0) return "${if (negative) "-" else ""}$intPart"
     return "${if (negative) "-" else ""}$intPart.$fracPart"
 }
 
