@@ -23,8 +23,9 @@ fun postEventJson(
     // this post.
     val bearerToken = IamService.getToken()
     Thread {
+        var connection: HttpURLConnection? = null
         try {
-            val connection = URI.create(urlString).toURL().openConnection() as HttpURLConnection
+            connection = URI.create(urlString).toURL().openConnection() as HttpURLConnection
             connection.requestMethod = "POST"
             connection.doOutput = true
             connection.setRequestProperty("Content-Type", "application/json")
@@ -38,9 +39,10 @@ fun postEventJson(
             connection.outputStream.use { it.write(json.toByteArray(Charsets.UTF_8)) }
             // Reading the response code forces the request to be sent and waits for the reply.
             connection.responseCode // flush / complete
-            connection.disconnect()
         } catch (_: Exception) {
             // Analytics must never affect the game
+        } finally {
+            connection?.disconnect()
         }
     }.apply {
         // A daemon thread lets the process exit without waiting for pending analytics posts.
