@@ -1,5 +1,6 @@
 package de.bravorio.defender.editor
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -91,12 +92,21 @@ object RepositoryManager {
         try {
             if (storage.exists(EditorStorage.ROOT) && !storage.move(EditorStorage.ROOT, backup)) return@withContext null
             installIfMissing(storage)
-            if (!storage.exists(EditorStorage.SEQUENCE_FILE)) return@withContext null
+            check(storage.exists(EditorStorage.SEQUENCE_FILE)) { "repository not installed" }
             for (kind in listOf("user", "community")) copyTree(storage, "$backup/$kind", "${EditorStorage.ROOT}/$kind")
             EditorStorage.reload()
             _restoreCount.value++
             backup
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            runCatching {
+                if (storage.exists(backup) &&
+                    (!storage.exists(EditorStorage.ROOT) || storage.move(EditorStorage.ROOT, backup + "_incomplete"))
+                ) {
+                    storage.move(backup, EditorStorage.ROOT)
+                }
+            }
             null
         }
     }
