@@ -11,7 +11,7 @@ object SpawnPointUtils {
      * Computes an ordered remappings map where each [Position] key->value represents
      * moving a spawn point. When some old positions are also new positions of other
      * remappings, the remappings are ordered in rounds: a remapping is taken in a round
-     * when no remaining remapping targets its old position.
+     * when its new position is not the old position of any remaining remapping.
      *
      * If no such remapping is found (cycle exists), the remaining changes are appended
      * in the iteration order of the provided map.
@@ -33,24 +33,24 @@ object SpawnPointUtils {
             return filtered
         }
 
-        // Greedy ordering: repeatedly take the remappings whose old position is not
-        // the target of any other remaining remapping
+        // Greedy ordering: repeatedly take the remappings whose new position is not
+        // the old position of any other remaining remapping
         val result = mutableMapOf<Position, Position>()
-        // Example: {A->B, B->C}. Round one takes only A->B because nothing targets A, while B is
-        // still targeted; round two then takes B->C.
+        // Example: {A->B, B->C}. Round one takes only B->C because C is not occupied, while B is
+        // still occupied; round two then takes A->B.
         val pendingMap = filtered.toMutableMap()
 
         // Keep track of which original keys have been applied to avoid double-processing
         val applied = mutableSetOf<Position>()
 
         while (pendingMap.isNotEmpty()) {
-            val applicable = pendingMap.filter { (old, _) ->
-                // A remapping is applicable unless a remaining remapping moves onto its old
-                // position and that position has not been applied yet
-                !(pendingMap.values.contains(old) && old !in applied)
+            val applicable = pendingMap.filter { (_, new) ->
+                // A remapping is applicable unless its new position is still the old
+                // position of a remaining remapping that has not been applied yet
+                !(pendingMap.containsKey(new) && new !in applied)
             }
 
-            // Every remaining old position is still some entry's target, as in the cycle {A->B,
+            // Every remaining new position is still some entry's old position, as in the cycle {A->B,
             // B->A}, so the rest keep their pending order.
             if (applicable.isEmpty()) {
                 // No applicable remapping found: likely a cycle. Append the rest in original map order.
