@@ -131,8 +131,9 @@ internal class MainMenuKeyHandler(
                 true
             }
             // X: Dismiss accessibility tip banner
-            event.key == Key.X && !event.isCtrlPressed && !event.isAltPressed && !showAccessibilityBanner.value && !showExitConfirmation.value -> {
+            event.key == Key.X && !event.isCtrlPressed && !event.isAltPressed && showAccessibilityBanner.value && !showExitConfirmation.value -> {
                 AppSettings.markAccessibilityBannerShown()
+                showAccessibilityBanner.value = false
                 true
             }
             // Escape / Back: Ask for exit confirmation (not on iOS)

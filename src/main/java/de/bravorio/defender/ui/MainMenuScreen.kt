@@ -38,6 +38,7 @@ import com.galroto.resources.stringResource
 
 import de.bravorio.defender.AppBuildInfo
 import de.bravorio.defender.iam.IamState
+import de.bravorio.defender.ui.settings.AppSettings
 
 import norbenor.composeapp.generated.resources.Res
 import norbenor.composeapp.generated.resources.close
@@ -80,7 +81,7 @@ fun MainMenuScreen(
     val impressumIsOpen = remember { mutableStateOf(false) }
     val triggerImpressumClose = remember { mutableStateOf(false) }
     val triggerImpressumOpen = remember { mutableStateOf(false) }
-    val showAccessibilityBanner = remember { mutableStateOf(false) }
+    val showAccessibilityBanner = remember { mutableStateOf(AppSettings.shouldShowAccessibilityBanner) }
     val keyHandler = MainMenuKeyHandler(
         isDataLoaded, onStartGame, hasAutosave, onContinueGame, onShowRules, onShowInstallationInfo,
         iamState, onIamLogout, onIamLogin, onEditPlayerName, onShowBackendInfo, onShowDownloadInfo,

@@ -23,7 +23,7 @@ fun StartupSettingsDialogs() {
     var showAccessibilitySettings by remember { mutableStateOf(false) }
     when {
         AppSettings.languageCode.value == null -> InitialLanguageChooserDialog(onLanguageChosen = {})
-        !bannerDismissed -> Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomCenter) {
+        !bannerDismissed && AppSettings.shouldShowAccessibilityBanner -> Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomCenter) {
             AccessibilityBanner(
                 onOpenSettings = {
                     AppSettings.markAccessibilityBannerShown()
