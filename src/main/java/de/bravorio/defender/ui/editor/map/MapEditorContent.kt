@@ -174,6 +174,7 @@ fun MapEditorContent(
                         val result = withContext(Dispatchers.Default) {
                             EditorStorage.saveMap(mapToSave, oldId)
                         }
+                        maps = allMapsForEditor()
 
                         // Step 2: Regenerate image if needed
                         if (result.imageNeedsRegeneration) {
@@ -213,7 +214,7 @@ fun MapEditorContent(
                         } else null
                     } catch (e: Exception) {
                         // On failure editingMap is left set, so the editor stays open with the
-                        // unsaved map and the list is not refreshed.
+                        // map; the list was refreshed only if the map had been stored.
                         generationSuccess = false
                         generationError = e.message
                     } finally {
