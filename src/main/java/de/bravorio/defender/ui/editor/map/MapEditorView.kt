@@ -212,7 +212,7 @@ fun MapEditorView(
                         .onSizeChanged { boardSize = it }
                         .pointerInput(boardSize, mapContentSize, zoom) {
                             // Brush painting: dragging paints every hexagon the pointer passes over
-                            detectDragGestures { change, _ ->
+                            detectDragGestures(onDragStart = { lastPosition = null }) { change, _ ->
                                 val centerX = (boardSize.width - mapContentSize.width * zoom) / 2f
                                 val centerY = (boardSize.height - mapContentSize.height * zoom) / 2f
                                 val contentX = (change.position.x - centerX - offsetX) / zoom
@@ -231,7 +231,7 @@ fun MapEditorView(
                                 // floor rather than truncation makes points left of or above the
                                 // content negative, for example -0.5 becomes -1. Those points are
                                 // dropped instead of being painted onto the edge cells.
-                                if (col >= 0 && row >= 0) {
+                                if (col >= 0 && row >= 0 && col < map.width && row < map.height) {
                                     paintPosition(Position(col, row))
                                 }
                             }
@@ -390,7 +390,7 @@ fun MapEditorView(
             if (!map.isOfficial && iamState.isAuthenticated) {
                 // This JSON is both the payload that gets uploaded and the value compared against
                 // the stored community copy to detect changes.
-                val currentMapJson = remember(map.id, map.hashCode(), tiles.hashCode(), riverTiles.hashCode(), mapToolingInfo) {
+                val currentMapJson = remember(map.id, map.hashCode(), tiles.hashCode(), riverTiles.hashCode(), targetInfoMap.hashCode(), mapToolingInfo) {
                     EditorJsonSerializer.serializeMap(
                         map.copy(
                             tiles = tiles.toMap(),
@@ -400,9 +400,9 @@ fun MapEditorView(
                         )
                     )
                 }
-                // The stored community JSON and record are read once per map id.
-                val storedMapJson = remember(map.id) { EditorStorage.getStoredCommunityMapJson(map.id) }
-                val storedCommunityMap = remember(map.id) { EditorStorage.getCommunityMap(map.id) }
+                // The stored community JSON and record are read per map id and again after each upload result.
+                val storedMapJson = remember(map.id, communityUploadStatus) { EditorStorage.getStoredCommunityMapJson(map.id) }
+                val storedCommunityMap = remember(map.id, communityUploadStatus) { EditorStorage.getCommunityMap(map.id) }
                 val isOwnCommunityMap = storedCommunityMap?.communityAuthorUsername == iamState.username
                 // Changes can be reported only when a stored community copy exists. The comparison
                 // is a plain string comparison of the serialized JSON.
