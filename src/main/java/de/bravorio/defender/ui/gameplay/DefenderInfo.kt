@@ -323,7 +323,7 @@ internal fun DefenderInfoDesktop(
         defender.type == DefenderType.TOWER_BASE -> {
             // Tower bases take their title from the barricade they share. If no id is set, or no
             // barricade with that id remains in the state, the defender type name is used.
-            val sharedBarricadeId = defender.targetBarricadeId.value
+            val sharedBarricadeId = defender.towerBaseBarricadeId.value
 
             val barricade = if (sharedBarricadeId != null) {
                 state.barricades.firstOrNull { it.id == sharedBarricadeId }
