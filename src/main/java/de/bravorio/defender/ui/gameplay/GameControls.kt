@@ -337,7 +337,9 @@ fun GameControlsPanel(
                                 // DRAGONS_LAIR is always appended here, so it appears in the grid
                                 // shown while something is selected. The row shown with no
                                 // selection filters it out.
-                                val defenders = gameState.level.availableTowers.plus(DefenderType.DRAGONS_LAIR).toTypedArray()
+                                val defenders = gameState.level.availableTowers
+                                    .filter { it != DefenderType.DRAGONS_LAIR }
+                                    .plus(DefenderType.DRAGONS_LAIR).toTypedArray()
                                 // Positions are not used in the item content; each item receives
                                 // the whole array and its own type.
                                 itemsIndexed(
