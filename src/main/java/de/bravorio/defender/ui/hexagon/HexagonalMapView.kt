@@ -196,9 +196,9 @@ fun HexagonalMapView(
 			)
 			.then(
 				if (config.enablePanNavigation) {
-					// Keyed on Unit, this coroutine is never restarted, so offsets are read
-					// through state holders to stay current.
-					Modifier.pointerInput(Unit) {
+					// Keyed on scale, this coroutine restarts only when the zoom changes, so
+					// offsets are read through state holders to stay current.
+					Modifier.pointerInput(scale) {
 						panPointerHandler(
 							offsetXState = offsetXState,
 							offsetYState = offsetYState,
