@@ -19,12 +19,16 @@ internal class TransformZoomHandler(
     private val containerSize: MutableState<IntSize>
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
+        var currentScale = scale
+        var currentOffsetX = offsetX
+        var currentOffsetY = offsetY
         // Pan, centroid and rotation are ignored here, so panning is left to DragOffsetHandler.
         detectTransformGestures(panZoomLock = false) { _, _, zoom, _ ->
             if (zoom != 1f) {
-                // Multiplies the scale captured at construction and clamps it, e.g. 1.5 × 2 with a
+                // Multiplies the current scale and clamps it, e.g. 1.5 × 2 with a
                 // max of 2.5 gives 2.5.
-                val newScale = (scale * zoom).coerceIn(config.minScale, config.maxScale)
+                val newScale = (currentScale * zoom).coerceIn(config.minScale, config.maxScale)
+                currentScale = newScale
                 onScaleChange(newScale)
                 
                 // The allowed offset range depends on scale, so the stored offsets are re-clamped
@@ -32,10 +36,12 @@ internal class TransformZoomHandler(
                 val (constrainedX, constrainedY) = constrainOffsets(
                     actualContentSize,
                     containerSize,
-                    offsetX,
-                    offsetY,
+                    currentOffsetX,
+                    currentOffsetY,
                     newScale
                 )
+                currentOffsetX = constrainedX
+                currentOffsetY = constrainedY
                 
                 onOffsetChange(constrainedX, constrainedY)
             }
