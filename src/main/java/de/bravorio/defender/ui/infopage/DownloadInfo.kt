@@ -79,7 +79,7 @@ internal fun DownloadInfoContent(linkFocusManager: LinkFocusManager, onGoToInsta
             }
         }
         Text(stringResource(Res.string.download_info_all_releases_label))
-        FocusableLink(stringResource(Res.string.download_info_view_releases), latest?.htmlUrl ?: RELEASES_PAGE, linkFocusManager)
+        FocusableLink(stringResource(Res.string.download_info_view_releases), RELEASES_PAGE, linkFocusManager)
         Text(stringResource(Res.string.download_info_platform_note), style = MaterialTheme.typography.bodySmall)
         Text(stringResource(Res.string.download_info_sideload_title), style = MaterialTheme.typography.titleMedium)
         Card(
