@@ -40,7 +40,7 @@ class LinkFocusManager {
     fun focusPrevious() {
         if (requesters.isNotEmpty()) {
             // Both the starting -1 and 0 wrap to the last requester.
-            currentIndex = if (currentIndex <= 0) requesters.size - 1 else currentIndex - 1
+            currentIndex = if (currentIndex <= 0 || currentIndex > requesters.size) requesters.size - 1 else currentIndex - 1
             try {
                 requesters[currentIndex].requestFocus()
             } catch (_: Exception) {
