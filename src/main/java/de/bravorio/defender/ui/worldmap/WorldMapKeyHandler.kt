@@ -84,8 +84,9 @@ internal class WorldMapKeyHandler(
             event.key == Key.DirectionRight -> {
                 // A null tab means no tab is active. The arrow keys then stay unconsumed.
                 val current = imageMapActiveTabState.value ?: return false
-                // The tabs wrap over three values: 1 becomes 2, and 2 wraps to 0.
-                imageMapActiveTabState.value = (current + 1) % 3
+                // The tabs wrap over three values: 1 becomes 2, and 2 wraps to 0, which is stored as null.
+                val next = (current + 1) % 3
+                imageMapActiveTabState.value = if (next == 0) null else next
                 return true
             }
             event.key == Key.DirectionLeft -> {
