@@ -391,10 +391,13 @@ fun WorldMapScreen(
                         true
                     }
                     Key.Enter -> {
-                        // Activation is requested only when a level has focus. The map view clears
-                        // the request through its reset callback, so a later Enter can fire again.
-                        activateFocusedLevel.value = focusedLevelIndex.value >= 0
-                        true
+                        // Activation is requested only when the image map is shown and a level has
+                        // focus. The map view clears the request through its reset callback, so a
+                        // later Enter can fire again. Otherwise Enter passes on to other handlers.
+                        if (!showDefaultLevels && (!hasUserLevels && !hasCommunityLevels || selectedTab.value == null)) {
+                            activateFocusedLevel.value = focusedLevelIndex.value >= 0
+                            true
+                        } else false
                     }
                     else -> false
                 }
