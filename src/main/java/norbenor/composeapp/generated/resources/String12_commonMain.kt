@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package norbenor.composeapp.generated.resources
 
 import org.jetbrains.compose.resources.InternalResourceApi
@@ -470,7 +472,7 @@ private fun requires_delegate_lambda_0(): StringResource {
     return StringResource("string:requires", "requires", setOf(
         ResourceItem(setOf(LanguageQualifier("de")),
         "composeResources/norbenor.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-        114386, 28),
+        114387, 28),
         ResourceItem(setOf(LanguageQualifier("es")),
         "composeResources/norbenor.composeapp.generated.resources/values-es/strings.commonMain.cvr",
         115602, 28),
