@@ -177,11 +177,11 @@ internal val Res.string.spawn_point: StringResource by lazy {
 
 internal val Res.string.spawn_point_text: StringResource by lazy {
       StringResource("string:spawn_point_text", "spawn_point_text", setOf(
-          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/norbenor.composeapp.generated.resources/values-de/strings.commonMain.cvr", 122263, 57),
-          ResourceItem(setOf(LanguageQualifier("es")), "composeResources/norbenor.composeapp.generated.resources/values-es/strings.commonMain.cvr", 123521, 73),
-          ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/norbenor.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 128945, 89),
-          ResourceItem(setOf(LanguageQualifier("it")), "composeResources/norbenor.composeapp.generated.resources/values-it/strings.commonMain.cvr", 122213, 55),
-          ResourceItem(emptySet(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", 110281, 53)
+          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/norbenor.composeapp.generated.resources/values-de/strings.commonMain.cvr", 122061, 40),
+          ResourceItem(setOf(LanguageQualifier("es")), "composeResources/norbenor.composeapp.generated.resources/values-es/strings.commonMain.cvr", 123321, 52),
+          ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/norbenor.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 128729, 48),
+          ResourceItem(setOf(LanguageQualifier("it")), "composeResources/norbenor.composeapp.generated.resources/values-it/strings.commonMain.cvr", 122021, 44),
+          ResourceItem(emptySet(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", 110089, 40)
       ))
     }
 
@@ -843,7 +843,7 @@ internal fun _collectCommonMainString13Resources(map: MutableMap<String, StringR
 }
 
 // Accessors for the keys of this group that have no .cvr data: each default item has no offset
-// or size (-1), and the app reads the text by key.
+// or size (-1), and the app reads the text by key. speed_slow is built from its spans above.
 
 public val Res.string.segment_types: StringResource by lazy {
     StringResource("string:segment_types", "segment_types", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
@@ -958,5 +958,5 @@ public val Res.string.show_detailed_sound_settings: StringResource by lazy {
 }
 
 public val Res.string.speed_slow: StringResource by lazy {
-    StringResource("string:speed_slow", "speed_slow", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+    speed_slow_delegate_lambda0()
 }
