@@ -1761,8 +1761,8 @@ public val Res.string.time_for_break_title: StringResource by time_for_break_tit
 private fun story_the_creek_delegate_lambda0(): StringResource =
     StringResource("string:story_the_creek", "story_the_creek", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
 
-// Accessors for the keys of this group that have no .cvr data: each default item has no offset
-// or size (-1), and the app reads the text by key.
+// Accessors for the keys of this group. Apart from story_the_ork_invasion they have no .cvr data:
+// each default item has no offset or size (-1), and the app reads the text by key.
 
 public val Res.string.stat_health_effect: StringResource by lazy {
     StringResource("string:stat_health_effect", "stat_health_effect", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
@@ -1861,7 +1861,7 @@ public val Res.string.story_the_island: StringResource by lazy {
 }
 
 public val Res.string.story_the_ork_invasion: StringResource by lazy {
-    StringResource("string:story_the_ork_invasion", "story_the_ork_invasion", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+    story_the_ork_invasion_delegate()
 }
 
 public val Res.string.time_for_sleep_after_midnight: StringResource by lazy {
