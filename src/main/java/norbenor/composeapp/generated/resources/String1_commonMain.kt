@@ -1893,8 +1893,8 @@ public val Res.string.audio_file_label: StringResource
 private val audio_fireball_attack_name_delegate : Lazy<StringResource> =
     lazy {
         
-        // This is the last entry shown in each file. The default entry spans 13695 through 13745
-        // (51 bytes), and the it entry spans 15103 through 15153.
+        // This is the last entry shown in each file. The default entry spans 13696 through 13745
+        // (50 bytes), and the it entry spans 15104 through 15153.
         StringResource(
             
             id = "string:audio_fireball_attack_name",
@@ -1903,32 +1903,32 @@ private val audio_fireball_attack_name_delegate : Lazy<StringResource> =
                 ResourceItem(
                     qualifiers = setOf(LanguageQualifier("de")),
                     path = "composeResources/norbenor.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-                    offset = 14995,
-                    size = 51
+                    offset = 14996,
+                    size = 50
                 ),
                 ResourceItem(
                     qualifiers = setOf(LanguageQualifier("es")),
                     path = "composeResources/norbenor.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-                    offset = 15099,
-                    size = 55
+                    offset = 15100,
+                    size = 54
                 ),
                 ResourceItem(
                     qualifiers = setOf(LanguageQualifier("fr")),
                     path = "composeResources/norbenor.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-                    offset = 15687,
-                    size = 51
+                    offset = 15688,
+                    size = 50
                 ),
                 ResourceItem(
                     qualifiers = setOf(LanguageQualifier("it")),
                     path = "composeResources/norbenor.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-                    offset = 15103,
-                    size = 51
+                    offset = 15104,
+                    size = 50
                 ),
                 ResourceItem(
                     qualifiers = setOf(),
                     path = "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr",
-                    offset = 13695,
-                    size = 51
+                    offset = 13696,
+                    size = 50
                 )
             )
         )
