@@ -479,22 +479,21 @@ val Res.string.commit_date_label: StringResource by lazy {
 }
 
 /**
- * In de, commit_date_label ends at 30579 (30534 + 45) but commit_hash_label starts at 30586, so
- * the space between adjacent keys is not always one byte and cannot be assumed when checking
- * ranges.
+ * In de, commit_date_label ends at 30579 (30534 + 45) and commit_hash_label starts at 30580, the
+ * same one-byte spacing as between its neighbours.
  */
 val Res.string.commit_hash_label: StringResource by lazy {
       StringResource("string:commit_hash_label", "commit_hash_label", setOf(
         ResourceItem(setOf(LanguageQualifier("de")),
-	"composeResources/norbenor.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30586, 45),
+	"composeResources/norbenor.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30580, 45),
 	ResourceItem(setOf(LanguageQualifier("es")),
-	"composeResources/norbenor.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31214, 45),
+	"composeResources/norbenor.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31212, 45),
 	ResourceItem(setOf(LanguageQualifier("fr")),
-	"composeResources/norbenor.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 32458, 45),
+	"composeResources/norbenor.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 32456, 45),
 	ResourceItem(setOf(LanguageQualifier("it")),
-	"composeResources/norbenor.composeapp.generated.resources/values-it/strings.commonMain.cvr", 30822, 45),
+	"composeResources/norbenor.composeapp.generated.resources/values-it/strings.commonMain.cvr", 30820, 45),
 	ResourceItem(emptySet(),
-	"composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", 27731, 41)))
+	"composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", 27732, 41)))
 }
 
 /**
