@@ -342,16 +342,16 @@ internal val Res.string.damage: StringResource by lazy {
 
 /**
  * This key is separate from damage, with its own records in every file. In the default file,
- * damage ends at 36859 + 22 = 36881, which is exactly where this record starts. In German, damage
- * ends at 40791 + 26 = 40817, where this one starts too.
+ * damage ends at 36859 + 22 = 36881, and this record starts one byte later at 36882. In German,
+ * damage ends at 40791 + 26 = 40817, and this one starts at 40818.
  */
 internal val Res.string.damage_label: StringResource by lazy {
       StringResource("string:damage_label", "damage_label", setOf(
-          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/norbenor.composeapp.generated.resources/values-de/strings.commonMain.cvr", 40817, 23),
-      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/norbenor.composeapp.generated.resources/values-es/strings.commonMain.cvr", 41429, 28),
-      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/norbenor.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43129, 27),
-      ResourceItem(setOf(LanguageQualifier("it")), "composeResources/norbenor.composeapp.generated.resources/values-it/strings.commonMain.cvr", 41117, 26),
-      ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", 36881, 25)
+          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/norbenor.composeapp.generated.resources/values-de/strings.commonMain.cvr", 40818, 23),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/norbenor.composeapp.generated.resources/values-es/strings.commonMain.cvr", 41430, 28),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/norbenor.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 43130, 27),
+      ResourceItem(setOf(LanguageQualifier("it")), "composeResources/norbenor.composeapp.generated.resources/values-it/strings.commonMain.cvr", 41118, 26),
+      ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", 36882, 25)
       ))
 }
 
