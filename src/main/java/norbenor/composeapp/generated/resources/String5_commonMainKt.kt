@@ -676,7 +676,7 @@ public val Res.string.dragons_lair: StringResource by lazy {
 }
 
 public val Res.string.dragons_lair_desc: StringResource by lazy {
-    StringResource("string:dragons_lair_desc", "dragons_lair_desc", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+    dragons_lair_desc_delegate_lambda_0()
 }
 
 public val Res.string.editor_howto_sequence_text: StringResource by lazy {
@@ -776,5 +776,5 @@ public val Res.string.editor_info_title: StringResource by lazy {
 }
 
 public val Res.string.editor_info_workflow_text: StringResource by lazy {
-    StringResource("string:editor_info_workflow_text", "editor_info_workflow_text", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+    editor_info_workflow_text_resource
 }
