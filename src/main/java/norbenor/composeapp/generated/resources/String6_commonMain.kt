@@ -1689,17 +1689,17 @@ internal val Res.string.expand: StringResource by lazy {
 }
 
 /**
- * Offsets move forward by the previous entry's length plus one in each file. In de, 67350 + 30 + 1
- * = 67381 would be expected after expand, but this item starts at 67380. Check the numbers against
- * the file rather than deriving them.
+ * Offsets move forward by the previous entry's length plus one in each file. This item follows
+ * export_game_progress_description, so in de it starts at 67381 + 120 + 1 = 67502. Check the
+ * numbers against the file as well.
  */
 internal val Res.string.export_game_progress: StringResource by lazy {
       StringResource("string:export_game_progress", "export_game_progress", setOf(
-          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/norbenor.composeapp.generated.resources/values-de/strings.commonMain.cvr", 67380, 36),
-      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/norbenor.composeapp.generated.resources/values-es/strings.commonMain.cvr", 67900, 34),
-      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/norbenor.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 71488, 38),
-      ResourceItem(setOf(LanguageQualifier("it")), "composeResources/norbenor.composeapp.generated.resources/values-it/strings.commonMain.cvr", 67448, 34),
-      ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", 60416, 30)
+          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/norbenor.composeapp.generated.resources/values-de/strings.commonMain.cvr", 67502, 36),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/norbenor.composeapp.generated.resources/values-es/strings.commonMain.cvr", 68018, 34),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/norbenor.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 71638, 38),
+      ResourceItem(setOf(LanguageQualifier("it")), "composeResources/norbenor.composeapp.generated.resources/values-it/strings.commonMain.cvr", 67578, 34),
+      ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", 60526, 30)
         ))
 }
 
