@@ -762,14 +762,14 @@ val Res.string.health: StringResource by lazy {
 }
 val Res.string.health_points: StringResource by lazy {
       // Entries in one file need not be in the same position across languages. Here health_points
-      // starts 22 bytes after health ends in the default file (70023 + 22 = 70045) but 32 bytes
-      // after it in German (77795 + 30 = 77825, next at 77857).
+      // lies just before health in each file: in the default file 69981 + 41 = 70022, and health
+      // starts at 70023.
       StringResource("string:health_points", "health_points", setOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/norbenor.composeapp.generated.resources/values-de/strings.commonMain.cvr", 77857, 37),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/norbenor.composeapp.generated.resources/values-es/strings.commonMain.cvr", 78601, 52),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/norbenor.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 82415, 32),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/norbenor.composeapp.generated.resources/values-it/strings.commonMain.cvr", 77819, 37),
-        ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", 70045, 33)
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/norbenor.composeapp.generated.resources/values-de/strings.commonMain.cvr", 77757, 37),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/norbenor.composeapp.generated.resources/values-es/strings.commonMain.cvr", 78505, 41),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/norbenor.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 82289, 41),
+        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/norbenor.composeapp.generated.resources/values-it/strings.commonMain.cvr", 77721, 37),
+        ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", 69981, 41)
     ))
 }
 
