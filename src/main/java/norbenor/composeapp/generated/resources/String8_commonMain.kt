@@ -1617,10 +1617,10 @@ internal val Res.string.keyboard_modifier_ctrl: StringResource by lazy {
   			"keyboard_modifier_ctrl",
     		setOf(
     			ResourceItem(setOf(LanguageQualifier("de")), "composeResources/norbenor.composeapp.generated.resources/values-de/strings.commonMain.cvr", 86876, 38),
-			ResourceItem(setOf(LanguageQualifier("es")), "composeResources/norbenor.composeapp.generated.resources/values-es/strings.commonMain.cvr", 87716, 38),
-			ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/norbenor.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 91832, 38),
-			ResourceItem(setOf(LanguageQualifier("it")), "composeResources/norbenor.composeapp.generated.resources/values-it/strings.commonMain.cvr", 86664, 38),
-			ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", 78296, 38)
+			ResourceItem(setOf(LanguageQualifier("es")), "composeResources/norbenor.composeapp.generated.resources/values-es/strings.commonMain.cvr", 87716, 40),
+			ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/norbenor.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 91832, 40),
+			ResourceItem(setOf(LanguageQualifier("it")), "composeResources/norbenor.composeapp.generated.resources/values-it/strings.commonMain.cvr", 86664, 40),
+			ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", 78296, 37)
 		    )
 		)
 	}
@@ -1729,7 +1729,7 @@ public val Res.string.info_tab_download: StringResource by lazy {
 }
 
 public val Res.string.info_tab_editor_howto: StringResource by lazy {
-    StringResource("string:info_tab_editor_howto", "info_tab_editor_howto", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+    info_tab_editor_howto_delegate()
 }
 
 public val Res.string.initial_setup_barricades: StringResource by lazy {
@@ -1781,7 +1781,7 @@ public val Res.string.installation_android_step1a: StringResource by lazy {
 }
 
 public val Res.string.installation_android_step1b: StringResource by lazy {
-    StringResource("string:installation_android_step1b", "installation_android_step1b", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+    installation_android_step1b_lambda()
 }
 
 public val Res.string.installation_linux_step2: StringResource by lazy {
