@@ -31,6 +31,9 @@ private fun createKeyboardNavSwitchTab(): StringResource = StringResource(
     )
 )
 
+val Res.string.keyboard_nav_switch_tab: StringResource
+    get() = keyboard_nav_switch_tab_lazy.value
+
 /**
  * The initializer runs on the first read of the property, not when the file is loaded. Every later
  * read returns the same instance.

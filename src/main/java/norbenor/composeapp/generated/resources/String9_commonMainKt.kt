@@ -786,10 +786,6 @@ public val Res.string.level_the_ork_invasion_title: StringResource by
 // Accessors for the keys of this group that have no .cvr data: each default item has no offset
 // or size (-1), and the app reads the text by key.
 
-public val Res.string.keyboard_nav_switch_tab: StringResource by lazy {
-    StringResource("string:keyboard_nav_switch_tab", "keyboard_nav_switch_tab", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
-}
-
 public val Res.string.keyboard_shortcut_next_enemy_target: StringResource by lazy {
     StringResource("string:keyboard_shortcut_next_enemy_target", "keyboard_shortcut_next_enemy_target", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
 }
