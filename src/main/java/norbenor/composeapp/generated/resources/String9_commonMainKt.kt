@@ -939,5 +939,5 @@ public val Res.string.level_animations_off: StringResource by lazy {
 }
 
 public val Res.string.level_handoff_traps: StringResource by lazy {
-    StringResource("string:level_handoff_traps", "level_handoff_traps", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+    level_handoff_traps_delegate()
 }
