@@ -231,7 +231,7 @@ public val Res.string.tutorial_save_game: StringResource by lazy {
 }
 
 public val Res.string.tutorial_save_game_title: StringResource by lazy {
-    StringResource("string:tutorial_save_game_title", "tutorial_save_game_title", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+    tutorial_save_game_title_delegate()
 }
 
 public val Res.string.update_community_level: StringResource by lazy {

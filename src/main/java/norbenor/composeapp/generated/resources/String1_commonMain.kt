@@ -464,6 +464,8 @@ private fun alchemy_tower_short_delegate_lambda_0(): StringResource = StringReso
     )
 )
 
+public val Res.string.alchemy_tower_short: StringResource by lazy { alchemy_tower_short_delegate_lambda_0() }
+
 /**
  * The value is built once, on first read. The default lazy mode is synchronized, so threads that
  * read it at the same time still share one StringResource.

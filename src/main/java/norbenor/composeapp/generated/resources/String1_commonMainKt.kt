@@ -825,10 +825,6 @@ public val Res.string.alchemy_tower_name: StringResource by lazy {
     StringResource("string:alchemy_tower_name", "alchemy_tower_name", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
 }
 
-public val Res.string.alchemy_tower_short: StringResource by lazy {
-    StringResource("string:alchemy_tower_short", "alchemy_tower_short", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
-}
-
 public val Res.string.audio_license_label: StringResource by lazy {
     StringResource("string:audio_license_label", "audio_license_label", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
 }

@@ -225,6 +225,8 @@ private fun backend_info_account_heading_delegate(): StringResource {
     )
 }
 
+public val Res.string.backend_info_account_heading: StringResource by lazy { backend_info_account_heading_delegate() }
+
 /**
  * Extension property on Res.string. The first read runs the lazy block and caches the result, and
  * later reads return that same StringResource.

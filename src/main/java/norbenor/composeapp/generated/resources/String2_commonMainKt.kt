@@ -186,10 +186,6 @@ public val Res.string.backend_info_account_body: StringResource by lazy {
     StringResource("string:backend_info_account_body", "backend_info_account_body", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
 }
 
-public val Res.string.backend_info_account_heading: StringResource by lazy {
-    StringResource("string:backend_info_account_heading", "backend_info_account_heading", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
-}
-
 public val Res.string.change_all_levels_in_turn: StringResource by lazy {
     StringResource("string:change_all_levels_in_turn", "change_all_levels_in_turn", setOf(ResourceItem(setOf(), "composeResources/norbenor.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
 }
