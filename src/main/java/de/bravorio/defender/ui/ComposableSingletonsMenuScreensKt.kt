@@ -50,9 +50,9 @@ object ComposableSingletonsMenuScreensKt {
     /**
      * Shows the Esc chip only while AppSettings.showButtonShortcutHints is on. The spacer sits
      * inside the same branch, so the label has no trailing gap when hints are off.
-     * lambda_631600328 and lambda_1617306173 repeat this body; an edit here does not reach them.
+     * compactExitGameButtonContent and alternateExitGameButtonContent repeat this body; an edit here does not reach them.
      */
-    internal val lambda_2121577169: @Composable RowScope.() -> Unit = { Text(
+    internal val exitGameButtonContent: @Composable RowScope.() -> Unit = { Text(
             text = stringResource(Res.string.exit_game),
             fontSize = 12.sp,
             style = MaterialTheme.typography.bodySmall
@@ -69,7 +69,7 @@ object ComposableSingletonsMenuScreensKt {
             )
         }
     }
-    internal val lambda_1274600442: @Composable RowScope.() -> Unit = { LockIcon(iconSize = 12.dp)
+    internal val smallLogoutButtonContent: @Composable RowScope.() -> Unit = { LockIcon(iconSize = 12.dp)
         Spacer(Modifier.width(2.dp))
         Text(
             text = stringResource(Res.string.iam_logout),
@@ -80,7 +80,7 @@ object ComposableSingletonsMenuScreensKt {
      * This keeps the button's width close to the same while sign-in is pending. The waiting state
      * has no shortcut chip.
      */
-    internal val lambda_976069232: @Composable RowScope.() -> Unit = { CircularProgressIndicator(
+    internal val smallLoginPendingButtonContent: @Composable RowScope.() -> Unit = { CircularProgressIndicator(
             modifier = Modifier.size(12.dp),
             strokeWidth = 2.dp
         )
@@ -89,7 +89,7 @@ object ComposableSingletonsMenuScreensKt {
             text = stringResource(Res.string.iam_login_waiting),
             style = MaterialTheme.typography.labelSmall
         ) }
-    internal val lambda_1912677968: @Composable RowScope.() -> Unit = { UnlockIcon(iconSize = 12.dp)
+    internal val smallLoginButtonContent: @Composable RowScope.() -> Unit = { UnlockIcon(iconSize = 12.dp)
         Spacer(Modifier.width(2.dp))
         Text(
             text = stringResource(Res.string.iam_login),
@@ -99,9 +99,9 @@ object ComposableSingletonsMenuScreensKt {
      * The tint is chosen from isDarkMode at each composition. 0xFFB3E5FC is ARGB with alpha FF, so
      * it is fully opaque; Color.Blue is used when dark mode is off.
      */
-    internal val lambda1345086523: @Composable () -> Unit = { HelpIcon(iconSize = 28.dp, tint = if (de.bravorio.defender.ui.settings.AppSettings.isDarkMode.value) Color(0xFFB3E5FC) else Color.Blue) }
-    internal val lambda1908737084: @Composable () -> Unit = { FilledSymbol(name = "info", size = 28.dp) }
-    internal val lambda_631600328: @Composable RowScope.() -> Unit = { Text(
+    internal val helpIcon: @Composable () -> Unit = { HelpIcon(iconSize = 28.dp, tint = if (de.bravorio.defender.ui.settings.AppSettings.isDarkMode.value) Color(0xFFB3E5FC) else Color.Blue) }
+    internal val infoIcon: @Composable () -> Unit = { FilledSymbol(name = "info", size = 28.dp) }
+    internal val compactExitGameButtonContent: @Composable RowScope.() -> Unit = { Text(
             text = stringResource(Res.string.exit_game),
             fontSize = 12.sp,
             style = MaterialTheme.typography.bodySmall
@@ -114,13 +114,13 @@ object ComposableSingletonsMenuScreensKt {
             )
         }
     }
-    internal val lambda_1631835185: @Composable RowScope.() -> Unit = { LockIcon(iconSize = 12.dp)
+    internal val compactLogoutButtonContent: @Composable RowScope.() -> Unit = { LockIcon(iconSize = 12.dp)
         Spacer(Modifier.width(2.dp))
         Text(
             text = stringResource(Res.string.iam_logout),
             style = MaterialTheme.typography.labelSmall
         ) }
-    internal val lambda272383961: @Composable RowScope.() -> Unit = { CircularProgressIndicator(
+    internal val compactLoginPendingButtonContent: @Composable RowScope.() -> Unit = { CircularProgressIndicator(
             modifier = Modifier.size(12.dp),
             strokeWidth = 2.dp
         )
@@ -129,19 +129,19 @@ object ComposableSingletonsMenuScreensKt {
             text = stringResource(Res.string.iam_login_waiting),
             style = MaterialTheme.typography.labelSmall
         ) }
-    internal val lambda999900153: @Composable RowScope.() -> Unit = { UnlockIcon(iconSize = 12.dp)
+    internal val compactLoginButtonContent: @Composable RowScope.() -> Unit = { UnlockIcon(iconSize = 12.dp)
         Spacer(Modifier.width(2.dp))
         Text(
             text = stringResource(Res.string.iam_login),
             style = MaterialTheme.typography.labelSmall
         ) }
-    internal val lambda_802294460: @Composable () -> Unit = { HelpIcon(iconSize = 28.dp, tint = if (de.bravorio.defender.ui.settings.AppSettings.isDarkMode.value) Color(0xFFB3E5FC) else Color.Blue) }
-    internal val lambda_1950310011: @Composable () -> Unit = { FilledSymbol(name = "info", size = 28.dp) }
+    internal val compactHelpIcon: @Composable () -> Unit = { HelpIcon(iconSize = 28.dp, tint = if (de.bravorio.defender.ui.settings.AppSettings.isDarkMode.value) Color(0xFFB3E5FC) else Color.Blue) }
+    internal val compactInfoIcon: @Composable () -> Unit = { FilledSymbol(name = "info", size = 28.dp) }
     /**
      * The D chip here is shown whatever showButtonShortcutHints holds, unlike the Esc chip on the
      * exit label.
      */
-    internal val lambda678094576: @Composable RowScope.() -> Unit = { Text(
+    internal val compactDownloadButtonContent: @Composable RowScope.() -> Unit = { Text(
             text = stringResource(Res.string.download_button),
             style = MaterialTheme.typography.labelSmall
         )
@@ -150,8 +150,8 @@ object ComposableSingletonsMenuScreensKt {
             key = "D",
             color = LocalContentColor.current.copy(alpha = 0.75f)
         ) }
-    internal val lambda1658581639: @Composable () -> Unit = { FilledSymbol(name = "info", size = 32.dp) }
-    internal val lambda_1617306173: @Composable RowScope.() -> Unit = { Text(
+    internal val largeInfoIcon: @Composable () -> Unit = { FilledSymbol(name = "info", size = 32.dp) }
+    internal val alternateExitGameButtonContent: @Composable RowScope.() -> Unit = { Text(
             text = stringResource(Res.string.exit_game),
             fontSize = 12.sp,
             style = MaterialTheme.typography.bodySmall
@@ -169,7 +169,7 @@ object ComposableSingletonsMenuScreensKt {
      * labelSmall variants above. Keep the lock, spinner and unlock versions in step so the button
      * does not jump in size between states.
      */
-    internal val lambda_940786470: @Composable RowScope.() -> Unit = { LockIcon(iconSize = 14.dp)
+    internal val logoutButtonContent: @Composable RowScope.() -> Unit = { LockIcon(iconSize = 14.dp)
         Spacer(Modifier.width(4.dp))
         Text(
             text = stringResource(Res.string.iam_logout),
@@ -177,7 +177,7 @@ object ComposableSingletonsMenuScreensKt {
         )
         if (de.bravorio.defender.ui.settings.AppSettings.showButtonShortcutHints.value) {
             // The L chip shows only while shortcut hints are enabled. The waiting state in
-            // lambda885983204 never shows it.
+            // loginPendingButtonContent never shows it.
             Spacer(Modifier.width(4.dp))
             ShortcutKeyChip(
                 key = "L",
@@ -185,7 +185,7 @@ object ComposableSingletonsMenuScreensKt {
             )
         }
     }
-    internal val lambda885983204: @Composable RowScope.() -> Unit = { CircularProgressIndicator(
+    internal val loginPendingButtonContent: @Composable RowScope.() -> Unit = { CircularProgressIndicator(
             modifier = Modifier.size(14.dp),
             strokeWidth = 2.dp
         )
@@ -194,7 +194,7 @@ object ComposableSingletonsMenuScreensKt {
             text = stringResource(Res.string.iam_login_waiting),
             style = MaterialTheme.typography.bodySmall
         ) }
-    internal val lambda2114108420: @Composable RowScope.() -> Unit = { UnlockIcon(iconSize = 14.dp)
+    internal val loginButtonContent: @Composable RowScope.() -> Unit = { UnlockIcon(iconSize = 14.dp)
         Spacer(Modifier.width(4.dp))
         Text(
             text = stringResource(Res.string.iam_login),
@@ -208,13 +208,13 @@ object ComposableSingletonsMenuScreensKt {
             )
         }
     }
-    internal val lambda_2071164465: @Composable () -> Unit = { HelpIcon(iconSize = 34.dp, tint = if (de.bravorio.defender.ui.settings.AppSettings.isDarkMode.value) Color(0xFFB3E5FC) else Color.Blue) }
+    internal val largeHelpIcon: @Composable () -> Unit = { HelpIcon(iconSize = 34.dp, tint = if (de.bravorio.defender.ui.settings.AppSettings.isDarkMode.value) Color(0xFFB3E5FC) else Color.Blue) }
     /**
      * maxLines = 1 keeps the label on a single line beside the chip, so a longer translation is
      * cut rather than wrapped. Unlike the exit and login labels, this chip is shown whatever
      * showButtonShortcutHints holds.
      */
-    internal val lambda_1160713852: @Composable RowScope.() -> Unit = { Text(
+    internal val startGameButtonContent: @Composable RowScope.() -> Unit = { Text(
             text = stringResource(Res.string.start_game),
             style = MaterialTheme.typography.titleMedium,
             maxLines = 1
@@ -224,7 +224,7 @@ object ComposableSingletonsMenuScreensKt {
             key = "Enter",
             color = LocalContentColor.current.copy(alpha = 0.75f)
         ) }
-    internal val lambda1861040415: @Composable RowScope.() -> Unit = { Text(
+    internal val continueGameButtonContent: @Composable RowScope.() -> Unit = { Text(
             text = stringResource(Res.string.continue_game),
             style = MaterialTheme.typography.titleMedium,
             maxLines = 1
@@ -234,7 +234,7 @@ object ComposableSingletonsMenuScreensKt {
             key = "C",
             color = LocalContentColor.current.copy(alpha = 0.75f)
         ) }
-    internal val lambda_1438162273: @Composable RowScope.() -> Unit = { Text(
+    internal val rulesButtonContent: @Composable RowScope.() -> Unit = { Text(
             text = stringResource(Res.string.rules),
             style = MaterialTheme.typography.titleMedium,
             maxLines = 1
@@ -244,7 +244,7 @@ object ComposableSingletonsMenuScreensKt {
             key = "H",
             color = LocalContentColor.current.copy(alpha = 0.75f)
         ) }
-    internal val lambda1136755834: @Composable RowScope.() -> Unit = { Text(
+    internal val downloadButtonContent: @Composable RowScope.() -> Unit = { Text(
             text = stringResource(Res.string.download_button),
             style = MaterialTheme.typography.titleMedium,
             maxLines = 1
@@ -258,31 +258,31 @@ object ComposableSingletonsMenuScreensKt {
      * A nested Row with spacedBy(6.dp) puts the gap between text and chip without a Spacer.
      * CenterVertically lines the chip up with the text baseline area of the surrounding button.
      */
-    internal val lambda_441835221: @Composable RowScope.() -> Unit = { Row(
+    internal val exitConfirmButtonContent: @Composable RowScope.() -> Unit = { Row(
             horizontalArrangement = Arrangement.spacedBy(6.dp),
             verticalAlignment = Alignment.CenterVertically
         ) { Text(stringResource(Res.string.exit))
             ShortcutKeyChip("Enter", color = LocalContentColor.current.copy(alpha = 0.75f)) } }
-    internal val lambda_1331834052: @Composable RowScope.() -> Unit = { Row(
+    internal val exitCancelButtonContent: @Composable RowScope.() -> Unit = { Row(
             horizontalArrangement = Arrangement.spacedBy(6.dp),
             verticalAlignment = Alignment.CenterVertically
         ) { Text(stringResource(Res.string.cancel))
             ShortcutKeyChip("Esc", color = LocalContentColor.current.copy(alpha = 0.75f)) } }
     /**
-     * lambda338120939 and lambda_814310937, lambda_1137101164 and lambda_1299424176, and
-     * lambda_568703248 and lambda1704802732 are identical pairs. These labels carry no shortcut
+     * retryButtonContent and alternateRetryButtonContent, worldMapButtonContent and alternateWorldMapButtonContent, and
+     * nextLevelButtonContent and alternateNextLevelButtonContent are identical pairs. These labels carry no shortcut
      * chip.
      */
-    internal val lambda338120939: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.retry)) }
-    internal val lambda_1137101164: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.world_map)) }
-    internal val lambda_568703248: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.next_level)) }
-    internal val lambda_814310937: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.retry)) }
-    internal val lambda_1299424176: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.world_map)) }
-    internal val lambda1704802732: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.next_level)) }
+    internal val retryButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.retry)) }
+    internal val worldMapButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.world_map)) }
+    internal val nextLevelButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.next_level)) }
+    internal val alternateRetryButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.retry)) }
+    internal val alternateWorldMapButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.world_map)) }
+    internal val alternateNextLevelButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(Res.string.next_level)) }
     /**
      * These take no RowScope receiver, so they fit a plain composable slot rather than Row
      * content.
      */
-    internal val lambda1881253015: @Composable () -> Unit = { Text(stringResource(Res.string.exit_game_confirm_title)) }
-    internal val lambda_1681538826: @Composable () -> Unit = { Text(stringResource(Res.string.exit_game_confirm_message)) }
+    internal val exitDialogTitle: @Composable () -> Unit = { Text(stringResource(Res.string.exit_game_confirm_title)) }
+    internal val exitDialogMessage: @Composable () -> Unit = { Text(stringResource(Res.string.exit_game_confirm_message)) }
 }

@@ -25,18 +25,18 @@ import norbenor.composeapp.generated.resources.player_new
 import norbenor.composeapp.generated.resources.select
 
 /** Shared content lambdas for the player dialogs' labels and buttons. */
-object `ComposableSingletons$PlayerDialogsKt` {
+object ComposableSingletonsPlayerDialogs {
 
     /**
      * Each lambda is built once, when this object initialises, and every composition that uses it
      * shares that instance.
      */
-    internal val `lambda$8743152`: @Composable () -> Unit =
+    internal val playerNameLabel: @Composable () -> Unit =
         {
             Text(stringResource(Res.string.player_name))
         }
 
-    internal val `lambda$-604519367`: @Composable RowScope.() -> Unit =
+    internal val playerNameCancelButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(Res.string.cancel))
             if (AppSettings.showButtonShortcutHints.value) {
@@ -49,7 +49,7 @@ object `ComposableSingletons$PlayerDialogsKt` {
             }
         }
 
-    internal val `lambda$1257362143`: @Composable RowScope.() -> Unit =
+    internal val closeButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(Res.string.close))
             if (AppSettings.showButtonShortcutHints.value) {
@@ -58,7 +58,7 @@ object `ComposableSingletons$PlayerDialogsKt` {
             }
         }
 
-    internal val `lambda$1890834781`: @Composable RowScope.() -> Unit =
+    internal val newPlayerButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(Res.string.player_new))
             if (AppSettings.showButtonShortcutHints.value) {
@@ -68,22 +68,22 @@ object `ComposableSingletons$PlayerDialogsKt` {
             }
         }
 
-    internal val `lambda$-2024113588`: @Composable RowScope.() -> Unit =
+    internal val selectButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(Res.string.select))
         }
 
-    internal val `lambda$-59156485`: @Composable () -> Unit =
+    internal val deleteIcon: @Composable () -> Unit =
         {
             TrashIcon(size = 20.dp)
         }
 
-    internal val `lambda$1972200306`: @Composable () -> Unit =
+    internal val deletePlayerDialogTitle: @Composable () -> Unit =
         {
             Text(stringResource(Res.string.player_delete_confirm_title))
         }
 
-    internal val `lambda$625585670`: @Composable RowScope.() -> Unit =
+    internal val deleteButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(Res.string.delete))
         }
@@ -92,7 +92,7 @@ object `ComposableSingletons$PlayerDialogsKt` {
      * Unlike the other cancel label, this one never shows a shortcut chip, whatever the hint
      * setting.
      */
-    internal val `lambda$1026016663`: @Composable RowScope.() -> Unit =
+    internal val deletePlayerCancelButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(Res.string.cancel))
         }

@@ -18,9 +18,9 @@ import norbenor.composeapp.generated.resources.Res
 import norbenor.composeapp.generated.resources.back
 
 /** Shared content lambda for the rules screen's back button. */
-object `ComposableSingletons$RulesScreenKt` {
+object ComposableSingletonsRulesScreen {
 
-    internal val `lambda$887090244`: @Composable RowScope.() -> Unit =
+    internal val backButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(stringResource(Res.string.back))
             if (AppSettings.showButtonShortcutHints.value) {

@@ -69,12 +69,12 @@ fun LevelCompleteScreen(
                 if (result.abilityPointsGained > 0) Text(stringResource(Res.string.ability_points_gained, result.abilityPointsGained))
             }
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedButton(onClick = onRetry, content = ComposableSingletonsMenuScreensKt.lambda338120939)
-                OutlinedButton(onClick = onWorldMap, content = ComposableSingletonsMenuScreensKt.lambda_1137101164)
+                OutlinedButton(onClick = onRetry, content = ComposableSingletonsMenuScreensKt.retryButtonContent)
+                OutlinedButton(onClick = onWorldMap, content = ComposableSingletonsMenuScreensKt.worldMapButtonContent)
                 if (result.won && result.isLastLevel) {
                     Button(onClick = onFinalCredits) { Text(stringResource(Res.string.credits_title)) }
                 } else if (result.won && result.nextLevelId != null) {
-                    Button(onClick = onNextLevel, content = ComposableSingletonsMenuScreensKt.lambda_568703248)
+                    Button(onClick = onNextLevel, content = ComposableSingletonsMenuScreensKt.nextLevelButtonContent)
                 }
             }
         }

@@ -121,18 +121,18 @@ fun MainMenuScreen(
                 )
             }
             val buttonModifier = Modifier.widthIn(min = 240.dp)
-            Button(onClick = onStartGame, enabled = isDataLoaded, modifier = buttonModifier, content = ComposableSingletonsMenuScreensKt.lambda_1160713852)
-            Button(onClick = onContinueGame, enabled = isDataLoaded && hasAutosave, modifier = buttonModifier, content = ComposableSingletonsMenuScreensKt.lambda1861040415)
-            OutlinedButton(onClick = onShowRules, modifier = buttonModifier, content = ComposableSingletonsMenuScreensKt.lambda_1438162273)
-            OutlinedButton(onClick = onShowDownloadInfo, modifier = buttonModifier, content = ComposableSingletonsMenuScreensKt.lambda1136755834)
+            Button(onClick = onStartGame, enabled = isDataLoaded, modifier = buttonModifier, content = ComposableSingletonsMenuScreensKt.startGameButtonContent)
+            Button(onClick = onContinueGame, enabled = isDataLoaded && hasAutosave, modifier = buttonModifier, content = ComposableSingletonsMenuScreensKt.continueGameButtonContent)
+            OutlinedButton(onClick = onShowRules, modifier = buttonModifier, content = ComposableSingletonsMenuScreensKt.rulesButtonContent)
+            OutlinedButton(onClick = onShowDownloadInfo, modifier = buttonModifier, content = ComposableSingletonsMenuScreensKt.downloadButtonContent)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 val rulesLabel = stringResource(Res.string.rules)
                 IconButton(onClick = onShowRules, modifier = Modifier.semantics { contentDescription = rulesLabel }) {
-                    ComposableSingletonsMenuScreensKt.lambda1345086523()
+                    ComposableSingletonsMenuScreensKt.helpIcon()
                 }
                 val infoLabel = stringResource(Res.string.info)
                 IconButton(onClick = onShowInstallationInfo, modifier = Modifier.semantics { contentDescription = infoLabel }) {
-                    ComposableSingletonsMenuScreensKt.lambda1908737084()
+                    ComposableSingletonsMenuScreensKt.infoIcon()
                 }
                 settingsButton(triggerSettings)
                 feedbackButton(triggerFeedback)
@@ -141,12 +141,12 @@ fun MainMenuScreen(
                 onClick = if (iamState.isAuthenticated) onIamLogout else onIamLogin,
                 enabled = !iamState.isLoginPending,
                 content = when {
-                    iamState.isAuthenticated -> ComposableSingletonsMenuScreensKt.lambda_940786470
-                    iamState.isLoginPending -> ComposableSingletonsMenuScreensKt.lambda885983204
-                    else -> ComposableSingletonsMenuScreensKt.lambda2114108420
+                    iamState.isAuthenticated -> ComposableSingletonsMenuScreensKt.logoutButtonContent
+                    iamState.isLoginPending -> ComposableSingletonsMenuScreensKt.loginPendingButtonContent
+                    else -> ComposableSingletonsMenuScreensKt.loginButtonContent
                 }
             )
-            TextButton(onClick = { showExitConfirmation.value = true }, content = ComposableSingletonsMenuScreensKt.lambda_2121577169)
+            TextButton(onClick = { showExitConfirmation.value = true }, content = ComposableSingletonsMenuScreensKt.exitGameButtonContent)
         }
     }
     if (showExitConfirmation.value) ExitConfirmDialog(showExitConfirmation)
@@ -164,16 +164,16 @@ private fun ExitConfirmDialog(showExitConfirmation: androidx.compose.runtime.Mut
             .onPreviewKeyEvent(ExitDialogKeyHandler(showExitConfirmation))
             .focusRequester(exitDialogFocusRequester)
             .focusable(),
-        title = ComposableSingletonsMenuScreensKt.lambda1881253015,
-        text = ComposableSingletonsMenuScreensKt.lambda_1681538826,
+        title = ComposableSingletonsMenuScreensKt.exitDialogTitle,
+        text = ComposableSingletonsMenuScreensKt.exitDialogMessage,
         confirmButton = {
             Button(onClick = {
                 showExitConfirmation.value = false
                 exitApplication()
-            }, content = ComposableSingletonsMenuScreensKt.lambda_441835221)
+            }, content = ComposableSingletonsMenuScreensKt.exitConfirmButtonContent)
         },
         dismissButton = {
-            TextButton(onClick = { showExitConfirmation.value = false }, content = ComposableSingletonsMenuScreensKt.lambda_1331834052)
+            TextButton(onClick = { showExitConfirmation.value = false }, content = ComposableSingletonsMenuScreensKt.exitCancelButtonContent)
         }
     )
 }

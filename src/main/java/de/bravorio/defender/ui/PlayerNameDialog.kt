@@ -105,7 +105,7 @@ fun PlayerNameDialog(
                             visualTransformation = VisualTransformation.None,
                             interactionSource = interactionSource,
                             isError = error != null,
-                            label = `ComposableSingletons$PlayerDialogsKt`.`lambda$8743152`,
+                            label = ComposableSingletonsPlayerDialogs.playerNameLabel,
                             supportingText = error?.let { { Text(stringResource(it)) } },
                         )
                     },
@@ -116,7 +116,7 @@ fun PlayerNameDialog(
             Button(onClick = confirm) { Text(stringResource(if (isEdit) Res.string.save else Res.string.create)) }
         },
         dismissButton = {
-            TextButton(onClick = onDismiss, content = `ComposableSingletons$PlayerDialogsKt`.`lambda$-604519367`)
+            TextButton(onClick = onDismiss, content = ComposableSingletonsPlayerDialogs.playerNameCancelButtonContent)
         },
     )
 }

@@ -74,11 +74,11 @@ fun PlayerProfileCard(
                 )
             }
             if (!isCurrentPlayer) {
-                Button(onClick = onSelect, content = `ComposableSingletons$PlayerDialogsKt`.`lambda$-2024113588`)
+                Button(onClick = onSelect, content = ComposableSingletonsPlayerDialogs.selectButtonContent)
             }
             val deleteLabel = stringResource(Res.string.delete)
             IconButton(onClick = onDelete, modifier = Modifier.semantics { contentDescription = deleteLabel }) {
-                `ComposableSingletons$PlayerDialogsKt`.`lambda$-59156485`()
+                ComposableSingletonsPlayerDialogs.deleteIcon()
             }
         }
     }

@@ -156,7 +156,7 @@ fun RulesScreen(onBack: () -> Unit) {
                 Button(
                     onClick = onBack,
                     modifier = Modifier.padding(top = 16.dp),
-                    content = `ComposableSingletons$RulesScreenKt`.`lambda$887090244`
+                    content = ComposableSingletonsRulesScreen.backButtonContent
                 )
             }
         }

@@ -74,10 +74,10 @@ fun SelectPlayerDialog(
             }
         },
         confirmButton = {
-            Button(onClick = onCreateNewPlayer, content = `ComposableSingletons$PlayerDialogsKt`.`lambda$1890834781`)
+            Button(onClick = onCreateNewPlayer, content = ComposableSingletonsPlayerDialogs.newPlayerButtonContent)
         },
         dismissButton = {
-            TextButton(onClick = onDismiss, content = `ComposableSingletons$PlayerDialogsKt`.`lambda$1257362143`)
+            TextButton(onClick = onDismiss, content = ComposableSingletonsPlayerDialogs.closeButtonContent)
         },
     )
 }
@@ -87,17 +87,17 @@ fun SelectPlayerDialog(
 fun DeletePlayerConfirmDialog(playerName: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = `ComposableSingletons$PlayerDialogsKt`.`lambda$1972200306`,
+        title = ComposableSingletonsPlayerDialogs.deletePlayerDialogTitle,
         text = { Text(stringResource(Res.string.player_delete_confirm_message, playerName)) },
         confirmButton = {
             Button(
                 onClick = onConfirm,
                 colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
-                content = `ComposableSingletons$PlayerDialogsKt`.`lambda$625585670`,
+                content = ComposableSingletonsPlayerDialogs.deleteButtonContent,
             )
         },
         dismissButton = {
-            TextButton(onClick = onDismiss, content = `ComposableSingletons$PlayerDialogsKt`.`lambda$1026016663`)
+            TextButton(onClick = onDismiss, content = ComposableSingletonsPlayerDialogs.deletePlayerCancelButtonContent)
         },
     )
 }

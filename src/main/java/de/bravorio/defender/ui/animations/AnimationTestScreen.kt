@@ -64,7 +64,7 @@ fun AnimationTestScreen(onBack: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                Button(onClick = onBack, content = ComposableSingletonsAnimationTestScreenKt.lambda_2060347271)
+                Button(onClick = onBack, content = ComposableSingletonsAnimationTestScreenKt.backButtonContent)
                 Text(stringResource(Res.string.animation_test_title), style = MaterialTheme.typography.headlineSmall)
             }
             Text(stringResource(Res.string.animation_test_animation_label), style = MaterialTheme.typography.titleSmall)
@@ -82,7 +82,7 @@ fun AnimationTestScreen(onBack: () -> Unit) {
             Box(Modifier.fillMaxWidth().height(200.dp).background(background.color), contentAlignment = Alignment.Center) {
                 key(animation, replays) { animation.content(Modifier.size(width = 320.dp, height = 160.dp)) }
             }
-            Button(onClick = { replays++ }, content = ComposableSingletonsAnimationTestScreenKt.lambda_2051036490)
+            Button(onClick = { replays++ }, content = ComposableSingletonsAnimationTestScreenKt.replayButtonContent)
         }
     }
 }

@@ -18,7 +18,7 @@ import norbenor.composeapp.generated.resources.back
 
 internal object ComposableSingletonsAnimationTestScreenKt {
     @JvmField
-    val lambda_2060347271: @Composable RowScope.() -> Unit = {
+    val backButtonContent: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.back))
     }
 
@@ -26,7 +26,7 @@ internal object ComposableSingletonsAnimationTestScreenKt {
      * Icon, 4 dp gap, then label; the Spacer keeps the 14 dp icon off the replay text.
      */
     @JvmField
-    val lambda_2051036490: @Composable RowScope.() -> Unit = {
+    val replayButtonContent: @Composable RowScope.() -> Unit = {
         ReloadIcon(size = 14.dp)
         Spacer(modifier = Modifier.width(4.dp))
         Text(text = stringResource(Res.string.animation_test_replay))

@@ -40,12 +40,12 @@ object ComposableSingletonsGameLegend {
    * Each section header puts a 4.dp gap above its bold label, and the colon is added here rather
    * than in the string resource.
    */
-  internal val `lambda$360194517`: @Composable() LazyItemScope.() -> Unit = {
+  internal val areasHeader: @Composable() LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(4.dp))
     Text(text = "${stringResource(Res.string.areas_label)}:", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelMedium)
   }
 
-  internal val `lambda$-26173552`: @Composable() LazyItemScope.() -> Unit = {
+  internal val specialHeader: @Composable() LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(4.dp))
     Text(text = "${stringResource(Res.string.special_label)}:", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelMedium)
   }
@@ -54,7 +54,7 @@ object ComposableSingletonsGameLegend {
    * Spawn and target share the path fill and the 3.0.dp argument; only their texts and the fifth
    * argument (warning here, success for target) tell them apart.
    */
-  internal val `lambda$1258888977`: @Composable() LazyItemScope.() -> Unit = {
+  internal val spawnLegendItem: @Composable() LazyItemScope.() -> Unit = {
     LegendItemHex(
 			GamePlayColors.path,
 			stringResource(Res.string.spawn),
@@ -64,7 +64,7 @@ object ComposableSingletonsGameLegend {
 		)
   }
 
-  internal val `lambda$-1751015790`: @Composable() LazyItemScope.() -> Unit = {
+  internal val targetLegendItem: @Composable() LazyItemScope.() -> Unit = {
     LegendItemHex(
 			GamePlayColors.path,
 			stringResource(Res.string.target),
@@ -74,7 +74,7 @@ object ComposableSingletonsGameLegend {
 		)
   }
 
-  internal val `lambda$-465953261`: @Composable() LazyItemScope.() -> Unit = {
+  internal val unitsHeader: @Composable() LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(4.dp))
     Text(text = "${stringResource(Res.string.units_label)}:", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelMedium)
   }
@@ -83,7 +83,7 @@ object ComposableSingletonsGameLegend {
    * Unit entries pass an empty second argument, unlike spawn and target, so the description text
    * alone names the entry.
    */
-  internal val `lambda$819109268`: @Composable() LazyItemScope.() -> Unit = {
+  internal val towerReadyLegendItem: @Composable() LazyItemScope.() -> Unit = {
     LegendItemHex(
 			GamePlayColors.info,
 			"",
@@ -93,7 +93,7 @@ object ComposableSingletonsGameLegend {
 		)
   }
 
-  internal val `lambda$-1896073778`: @Composable() LazyItemScope.() -> Unit = {
+  internal val towerBuildingLegendItem: @Composable() LazyItemScope.() -> Unit = {
     LegendItemHex(
 			GamePlayColors.building,
 			"",
@@ -107,7 +107,7 @@ object ComposableSingletonsGameLegend {
    * Differs from the ready-tower entry only in its lighter fill; the fifth argument stays
    * GamePlayColors.info, so both tower states share it.
    */
-  internal val `lambda$-611011249`: @Composable() LazyItemScope.() -> Unit = {
+  internal val towerNoActionsLegendItem: @Composable() LazyItemScope.() -> Unit = {
     LegendItemHex(
 			GamePlayColors.infoLight,
 			"",
@@ -120,7 +120,7 @@ object ComposableSingletonsGameLegend {
   /**
    * The same color is passed for both color arguments, as with the ready and building entries.
    */
-  internal val `lambda$674051280`: @Composable() LazyItemScope.() -> Unit = {
+  internal val enemyUnitLegendItem: @Composable() LazyItemScope.() -> Unit = {
     LegendItemHex(
 			GamePlayColors.error,
 			"",
@@ -130,7 +130,7 @@ object ComposableSingletonsGameLegend {
 		)
   }
 
-  internal val `lambda$1959113809`: @Composable() LazyItemScope.() -> Unit = {
+  internal val infoHeader: @Composable() LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(4.dp))
     Text(text = "${stringResource(Res.string.info_label)}:", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelMedium)
   }
@@ -138,19 +138,19 @@ object ComposableSingletonsGameLegend {
   /**
    * Only the ballista note gets its own color; the other bullet lines keep the default text color.
    */
-  internal val `lambda$-1050790958`: @Composable() LazyItemScope.() -> Unit = {
+  internal val ballistaInfoText: @Composable() LazyItemScope.() -> Unit = {
     Text(text = "• ${stringResource(Res.string.legend_info_ballista)}", color = GamePlayColors.warningDark, style = MaterialTheme.typography.bodySmall)
   }
 
-  internal val `lambda$234271571`: @Composable() LazyItemScope.() -> Unit = {
+  internal val towerIconsInfoText: @Composable() LazyItemScope.() -> Unit = {
     Text(text = "• ${stringResource(Res.string.legend_info_tower_icons)}", style = MaterialTheme.typography.bodySmall)
   }
 
-  internal val `lambda$1519334100`: @Composable() LazyItemScope.() -> Unit = {
+  internal val towerActionsInfoText: @Composable() LazyItemScope.() -> Unit = {
     Text(text = "• ${stringResource(Res.string.legend_info_tower_actions)}", style = MaterialTheme.typography.bodySmall)
   }
 
-  internal val `lambda$-1490570667`: @Composable() LazyItemScope.() -> Unit = {
+  internal val enemyHealthInfoText: @Composable() LazyItemScope.() -> Unit = {
     Text(text = "• ${stringResource(Res.string.legend_info_enemy_health)}", style = MaterialTheme.typography.bodySmall)
   }
 
@@ -158,7 +158,7 @@ object ComposableSingletonsGameLegend {
    * Unlike the section headers, the spacer comes after the text, and this line uses the larger
    * bodyMedium style in GamePlayColors.errorDark.
    */
-  internal val `lambda$2037313342`: @Composable() LazyItemScope.() -> Unit = {
+  internal val onMapTitle: @Composable() LazyItemScope.() -> Unit = {
     Text(text = "${stringResource(Res.string.on_map)}:", color = GamePlayColors.errorDark, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyMedium)
     Spacer(modifier = Modifier.height(4.dp))
   }

@@ -90,27 +90,27 @@ fun GameLegend(modifier: Modifier = Modifier, forceExpanded: Boolean = false) {
                 .heightIn(max = 400.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp)
         ) {
-            item(content = ComposableSingletonsGameLegend.`lambda$2037313342`)
-            item(content = ComposableSingletonsGameLegend.`lambda$360194517`)
+            item(content = ComposableSingletonsGameLegend.onMapTitle)
+            item(content = ComposableSingletonsGameLegend.areasHeader)
             // The label is empty because a tileType is passed, and when a painter is found the
             // label is never drawn.
             item { LegendItemHex(GamePlayColors.buildStrip, "", stringResource(Res.string.build_strip), legendColor, tileType = TileType.BUILD_AREA) }
             item { LegendItemHex(GamePlayColors.path, "", stringResource(Res.string.enemy_path), legendColor, tileType = TileType.PATH) }
             item { LegendItemHex(GamePlayColors.river, "", stringResource(Res.string.river), legendColor, tileType = TileType.RIVER) }
             item { LegendItemHex(GamePlayColors.nonPlayable, "", stringResource(Res.string.non_playable), legendColor, tileType = TileType.NO_PLAY) }
-            item(content = ComposableSingletonsGameLegend.`lambda$-26173552`)
-            item(content = ComposableSingletonsGameLegend.`lambda$1258888977`)
-            item(content = ComposableSingletonsGameLegend.`lambda$-1751015790`)
-            item(content = ComposableSingletonsGameLegend.`lambda$-465953261`)
-            item(content = ComposableSingletonsGameLegend.`lambda$819109268`)
-            item(content = ComposableSingletonsGameLegend.`lambda$-1896073778`)
-            item(content = ComposableSingletonsGameLegend.`lambda$-611011249`)
-            item(content = ComposableSingletonsGameLegend.`lambda$674051280`)
-            item(content = ComposableSingletonsGameLegend.`lambda$1959113809`)
-            item(content = ComposableSingletonsGameLegend.`lambda$-1050790958`)
-            item(content = ComposableSingletonsGameLegend.`lambda$234271571`)
-            item(content = ComposableSingletonsGameLegend.`lambda$1519334100`)
-            item(content = ComposableSingletonsGameLegend.`lambda$-1490570667`)
+            item(content = ComposableSingletonsGameLegend.specialHeader)
+            item(content = ComposableSingletonsGameLegend.spawnLegendItem)
+            item(content = ComposableSingletonsGameLegend.targetLegendItem)
+            item(content = ComposableSingletonsGameLegend.unitsHeader)
+            item(content = ComposableSingletonsGameLegend.towerReadyLegendItem)
+            item(content = ComposableSingletonsGameLegend.towerBuildingLegendItem)
+            item(content = ComposableSingletonsGameLegend.towerNoActionsLegendItem)
+            item(content = ComposableSingletonsGameLegend.enemyUnitLegendItem)
+            item(content = ComposableSingletonsGameLegend.infoHeader)
+            item(content = ComposableSingletonsGameLegend.ballistaInfoText)
+            item(content = ComposableSingletonsGameLegend.towerIconsInfoText)
+            item(content = ComposableSingletonsGameLegend.towerActionsInfoText)
+            item(content = ComposableSingletonsGameLegend.enemyHealthInfoText)
         }
     }
 }

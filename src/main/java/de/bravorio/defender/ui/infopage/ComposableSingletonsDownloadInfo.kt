@@ -31,7 +31,7 @@ internal object ComposableSingletonsDownloadInfo {
      * Navigation hint.
      */
     @JvmField
-    val `lambda-808587074`: @Composable () -> Unit = @Composable {
+    val navigationHint: @Composable () -> Unit = @Composable {
         // This uses 8dp padding, less than the 12dp used by the card texts.
         Text(
             text = stringResource(Res.string.download_nav_hint),
@@ -45,7 +45,7 @@ internal object ComposableSingletonsDownloadInfo {
      * Error message inside a card.
      */
     @JvmField
-    val `lambda-573718753`: @Composable ColumnScope.() -> Unit = @Composable {
+    val errorCardContent: @Composable ColumnScope.() -> Unit = @Composable {
         // onErrorContainer is the Material pairing for an errorContainer background, so the
         // enclosing card's color must match.
         Text(
@@ -60,7 +60,7 @@ internal object ComposableSingletonsDownloadInfo {
      * Android installation note inside a card.
      */
     @JvmField
-    val `lambda-1544639358`: @Composable ColumnScope.() -> Unit = @Composable {
+    val androidNoteCardContent: @Composable ColumnScope.() -> Unit = @Composable {
         // onSecondaryContainer pairs with a secondaryContainer card background.
         Text(
             text = stringResource(Res.string.installation_android_note),
@@ -74,7 +74,7 @@ internal object ComposableSingletonsDownloadInfo {
      * "Go to installation" button label + hint chip.
      */
     @JvmField
-    val `lambda-436951895`: @Composable RowScope.() -> Unit = @Composable {
+    val goToInstallationButtonContent: @Composable RowScope.() -> Unit = @Composable {
         Text(
             text = stringResource(Res.string.download_info_goto_installation),
         )

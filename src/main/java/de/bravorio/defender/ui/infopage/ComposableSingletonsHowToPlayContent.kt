@@ -14,25 +14,25 @@ internal object ComposableSingletonsHowToPlayContent {
 
     /** Lightning icon (14dp). */
     @JvmField
-    val `lambda-471379874`: @Composable () -> Unit = @Composable { LightningIcon(size = 14.dp) }
+    val smallLightningIcon: @Composable () -> Unit = @Composable { LightningIcon(size = 14.dp) }
 
     /** Timer icon (14dp). */
     @JvmField
-    val `lambda-1354699321`: @Composable () -> Unit = @Composable { TimerIcon(size = 14.dp) }
+    val smallTimerIcon: @Composable () -> Unit = @Composable { TimerIcon(size = 14.dp) }
 
     /** Lightning icon (16dp). */
     @JvmField
-    val `lambda-1273441250`: @Composable () -> Unit = @Composable { LightningIcon(size = 16.dp) }
+    val actionsRemainingIcon: @Composable () -> Unit = @Composable { LightningIcon(size = 16.dp) }
 
     /** Timer icon (16dp). */
     @JvmField
-    val `lambda-1310247679`: @Composable () -> Unit = @Composable { TimerIcon(size = 16.dp) }
+    val buildTimeRemainingIcon: @Composable () -> Unit = @Composable { TimerIcon(size = 16.dp) }
 
     /** Timer icon (14dp). */
     @JvmField
-    val `lambda-2112309055`: @Composable () -> Unit = @Composable { TimerIcon(size = 14.dp) }
+    val smallTimerIconAlt: @Composable () -> Unit = @Composable { TimerIcon(size = 14.dp) }
 
     /** Target icon (16dp). */
     @JvmField
-    val `lambda-401030688`: @Composable () -> Unit = @Composable { TargetIcon(size = 16.dp) }
+    val targetIcon: @Composable () -> Unit = @Composable { TargetIcon(size = 16.dp) }
 }

@@ -62,12 +62,12 @@ internal fun DownloadInfoContent(linkFocusManager: LinkFocusManager, onGoToInsta
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(Res.string.download_info_title), style = MaterialTheme.typography.headlineSmall)
         Text(stringResource(Res.string.download_info_intro))
-        ComposableSingletonsDownloadInfo.`lambda-808587074`()
+        ComposableSingletonsDownloadInfo.navigationHint()
         val latest = releases?.firstOrNull()
         when {
             failed -> Card(
                 colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
-                content = ComposableSingletonsDownloadInfo.`lambda-573718753`
+                content = ComposableSingletonsDownloadInfo.errorCardContent
             )
             releases == null -> Text(stringResource(Res.string.download_info_loading))
             latest != null -> {
@@ -84,8 +84,8 @@ internal fun DownloadInfoContent(linkFocusManager: LinkFocusManager, onGoToInsta
         Text(stringResource(Res.string.download_info_sideload_title), style = MaterialTheme.typography.titleMedium)
         Card(
             colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer),
-            content = ComposableSingletonsDownloadInfo.`lambda-1544639358`
+            content = ComposableSingletonsDownloadInfo.androidNoteCardContent
         )
-        Button(onClick = onGoToInstallation, content = ComposableSingletonsDownloadInfo.`lambda-436951895`)
+        Button(onClick = onGoToInstallation, content = ComposableSingletonsDownloadInfo.goToInstallationButtonContent)
     }
 }

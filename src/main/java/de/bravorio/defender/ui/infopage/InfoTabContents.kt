@@ -87,9 +87,9 @@ internal fun HowToPlayContent() {
         Res.string.attack_with_towers, Res.string.end_your_turn,
     )
     Column(Modifier.padding(bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        IconLine(ComposableSingletonsHowToPlayContent.`lambda-1273441250`, Res.string.actions_remaining)
-        IconLine(ComposableSingletonsHowToPlayContent.`lambda-1310247679`, Res.string.build_time_remaining)
-        IconLine(ComposableSingletonsHowToPlayContent.`lambda-401030688`, Res.string.target_desc)
+        IconLine(ComposableSingletonsHowToPlayContent.actionsRemainingIcon, Res.string.actions_remaining)
+        IconLine(ComposableSingletonsHowToPlayContent.buildTimeRemainingIcon, Res.string.build_time_remaining)
+        IconLine(ComposableSingletonsHowToPlayContent.targetIcon, Res.string.target_desc)
     }
     InfoSection(
         Res.string.enemy_turn, Res.string.after_end_turn, Res.string.enemies_move, Res.string.enemies_attack,

@@ -36,42 +36,42 @@ import norbenor.composeapp.generated.resources.upload_savefiles
  * ComposableSingletons class for LoadGameScreen.
  */
 @Suppress("ktlint:standard:function-naming", "ktlint:standard:property-naming")
-internal object `ComposableSingletons$LoadGameScreenKt` {
+internal object ComposableSingletonsLoadGameScreen {
 
     /**
      * Each val is a content lambda that captures nothing and lives in this object, so every use
      * shares one instance. Wide button row: a 16dp icon, a 4dp gap, then the label.
      */
-    internal val `lambda$-401233869`: @Composable() RowScope.() -> Unit = { DownloadIcon(size = 16.dp); Spacer(modifier = Modifier.width(4.dp)); Text(text = stringResource(Res.string.export_game_progress)) }
-    internal val `lambda$-1091671185`: @Composable() RowScope.() -> Unit = { DownloadIcon(size = 16.dp); Spacer(modifier = Modifier.width(4.dp)); Text(text = stringResource(Res.string.download_all_savefiles)) }
+    internal val exportProgressButtonContent: @Composable() RowScope.() -> Unit = { DownloadIcon(size = 16.dp); Spacer(modifier = Modifier.width(4.dp)); Text(text = stringResource(Res.string.export_game_progress)) }
+    internal val downloadAllButtonContent: @Composable() RowScope.() -> Unit = { DownloadIcon(size = 16.dp); Spacer(modifier = Modifier.width(4.dp)); Text(text = stringResource(Res.string.download_all_savefiles)) }
     /**
      * Same icon and upload label as the line below. Either can be changed alone without affecting
      * the other's call site.
      */
-    internal val `lambda$-513433882`: @Composable() RowScope.() -> Unit = { UploadIcon(size = 16.dp); Spacer(modifier = Modifier.width(4.dp)); Text(text = stringResource(Res.string.upload_savefiles)) }
-    internal val `lambda$408405438`: @Composable() RowScope.() -> Unit = { UploadIcon(size = 16.dp); Spacer(modifier = Modifier.width(4.dp)); Text(text = stringResource(Res.string.upload_savefiles)) }
+    internal val uploadButtonContent: @Composable() RowScope.() -> Unit = { UploadIcon(size = 16.dp); Spacer(modifier = Modifier.width(4.dp)); Text(text = stringResource(Res.string.upload_savefiles)) }
+    internal val uploadButtonContentAlt: @Composable() RowScope.() -> Unit = { UploadIcon(size = 16.dp); Spacer(modifier = Modifier.width(4.dp)); Text(text = stringResource(Res.string.upload_savefiles)) }
     /**
      * Loading row for a lazy list item. The 16dp spinner with a 2dp stroke sits beside the label
      * with an 8dp gap, and the row has 8dp vertical padding.
      */
-    internal val `lambda$152922059`: @Composable() LazyItemScope.() -> Unit = { Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) { CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp); Text(text = stringResource(Res.string.loading_remote_savefiles), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) } }
+    internal val loadingRemoteSavesItem: @Composable() LazyItemScope.() -> Unit = { Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) { CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp); Text(text = stringResource(Res.string.loading_remote_savefiles), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) } }
     /**
      * The chip only shows "Esc" as text. Nothing in this lambda reacts to the key.
      */
-    internal val `lambda$-1418823824`: @Composable() RowScope.() -> Unit = { Text(text = stringResource(Res.string.back)); ShortcutKeyChip(key = "Esc") }
+    internal val backButtonContent: @Composable() RowScope.() -> Unit = { Text(text = stringResource(Res.string.back)); ShortcutKeyChip(key = "Esc") }
     /**
      * Compact variant that stacks a 14dp icon above the label. The 10sp fontSize overrides the
      * size from bodySmall but keeps its other style values.
      */
-    internal val `lambda$1967093507`: @Composable() RowScope.() -> Unit = { Column(horizontalAlignment = Alignment.CenterHorizontally) { DownloadIcon(size = 14.dp); Text(text = stringResource(Res.string.export_game_progress), style = MaterialTheme.typography.bodySmall, fontSize = 10.sp) } }
-    internal val `lambda$1609679147`: @Composable() RowScope.() -> Unit = { Column(horizontalAlignment = Alignment.CenterHorizontally) { DownloadIcon(size = 14.dp); Text(text = stringResource(Res.string.download_all_savefiles), style = MaterialTheme.typography.bodySmall, fontSize = 10.sp) } }
-    internal val `lambda$-836678618`: @Composable() RowScope.() -> Unit = { Column(horizontalAlignment = Alignment.CenterHorizontally) { UploadIcon(size = 14.dp); Text(text = stringResource(Res.string.upload_savefiles), style = MaterialTheme.typography.bodySmall, fontSize = 10.sp) } }
+    internal val compactExportProgressButtonContent: @Composable() RowScope.() -> Unit = { Column(horizontalAlignment = Alignment.CenterHorizontally) { DownloadIcon(size = 14.dp); Text(text = stringResource(Res.string.export_game_progress), style = MaterialTheme.typography.bodySmall, fontSize = 10.sp) } }
+    internal val compactDownloadAllButtonContent: @Composable() RowScope.() -> Unit = { Column(horizontalAlignment = Alignment.CenterHorizontally) { DownloadIcon(size = 14.dp); Text(text = stringResource(Res.string.download_all_savefiles), style = MaterialTheme.typography.bodySmall, fontSize = 10.sp) } }
+    internal val compactUploadButtonContent: @Composable() RowScope.() -> Unit = { Column(horizontalAlignment = Alignment.CenterHorizontally) { UploadIcon(size = 14.dp); Text(text = stringResource(Res.string.upload_savefiles), style = MaterialTheme.typography.bodySmall, fontSize = 10.sp) } }
     /**
      * Compact back label, which uses bodySmall to match the compact buttons above.
      */
-    internal val `lambda$-1702863665`: @Composable() RowScope.() -> Unit = { Text(text = stringResource(Res.string.back), style = MaterialTheme.typography.bodySmall); ShortcutKeyChip(key = "Esc") }
+    internal val compactBackButtonContent: @Composable() RowScope.() -> Unit = { Text(text = stringResource(Res.string.back), style = MaterialTheme.typography.bodySmall); ShortcutKeyChip(key = "Esc") }
     /**
      * Identical to the loading row above, so edits must be made in both places to keep them alike.
      */
-    internal val `lambda$2130300011`: @Composable() LazyItemScope.() -> Unit = { Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) { CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp); Text(text = stringResource(Res.string.loading_remote_savefiles), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) } }
+    internal val loadingRemoteSavesItemAlt: @Composable() LazyItemScope.() -> Unit = { Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) { CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp); Text(text = stringResource(Res.string.loading_remote_savefiles), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) } }
 }

@@ -12,20 +12,20 @@ import norbenor.composeapp.generated.resources.delete_save_game
 import norbenor.composeapp.generated.resources.delete_save_game_confirm
 
 @Suppress("PropertyName", "unused", "ClassName")
-object `ComposableSingletons$DeleteConfirmationDialogKt` {
+object ComposableSingletonsDeleteConfirmationDialog {
   /**
    * RowScope receiver fits Row-scoped slots such as button content; stored once so every
    * composition reuses this lambda.
    */
-  internal val `lambda$-603869001`: @Composable RowScope.() -> Unit = {
+  internal val deleteButtonLabel: @Composable RowScope.() -> Unit = {
     Text(text = stringResource(Res.string.delete))
   }
 
-  internal val `lambda$-319883463`: @Composable RowScope.() -> Unit = {
+  internal val cancelButtonLabel: @Composable RowScope.() -> Unit = {
     Text(text = stringResource(Res.string.cancel))
   }
 
-  internal val `lambda$-1890736693`: @Composable () -> Unit = {
+  internal val deleteDialogTitle: @Composable () -> Unit = {
     Text(text = stringResource(Res.string.delete_save_game))
   }
 
@@ -33,12 +33,12 @@ object `ComposableSingletons$DeleteConfirmationDialogKt` {
    * Keep above the selectable wrapper: object properties initialize in order, so declaring it
    * later would hand null to SelectionContainer.
    */
-  internal val `lambda$-1316604369`: @Composable () -> Unit = {
+  internal val deleteConfirmMessage: @Composable () -> Unit = {
     Text(text = stringResource(Res.string.delete_save_game_confirm))
   }
 
   // Makes the confirmation message selectable
-  internal val `lambda$398739724`: @Composable () -> Unit = {
-    SelectionContainer(content = `lambda$-1316604369`)
+  internal val selectableDeleteConfirmMessage: @Composable () -> Unit = {
+    SelectionContainer(content = deleteConfirmMessage)
   }
 }

@@ -10,25 +10,25 @@ import norbenor.composeapp.generated.resources.Res
 import norbenor.composeapp.generated.resources.file_override_message
 import norbenor.composeapp.generated.resources.files_imported_message
 
-private val labels = `ComposableSingletons$ImportExportDialogsKt`
+private val labels = ComposableSingletonsImportExportDialogs
 
 /** Asks what to do with the imported save [filename] whose id is already taken. */
 @Composable
 fun FileOverrideDialog(filename: String, onOverride: () -> Unit, onOverrideAll: () -> Unit, onSkip: () -> Unit, onCancel: () -> Unit) {
     AlertDialog(
         onDismissRequest = onCancel,
-        title = labels.`lambda$889000025`,
+        title = labels.fileOverrideTitle,
         text = { Text(stringResource(Res.string.file_override_message, filename)) },
         confirmButton = {
             Column {
-                TextButton(onClick = onOverride, content = labels.`lambda$137419245`)
-                TextButton(onClick = onOverrideAll, content = labels.`lambda$313747502`)
+                TextButton(onClick = onOverride, content = labels.overrideFileButtonLabel)
+                TextButton(onClick = onOverrideAll, content = labels.overrideAllButtonLabel)
             }
         },
         dismissButton = {
             Column {
-                TextButton(onClick = onSkip, content = labels.`lambda$-2015111690`)
-                TextButton(onClick = onCancel, content = labels.`lambda$-1545596332`)
+                TextButton(onClick = onSkip, content = labels.skipFileButtonLabel)
+                TextButton(onClick = onCancel, content = labels.fileOverrideCancelButtonLabel)
             }
         },
     )
@@ -39,9 +39,9 @@ fun FileOverrideDialog(filename: String, onOverride: () -> Unit, onOverrideAll: 
 fun FilesImportedDialog(count: Int, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = labels.`lambda$611992473`,
+        title = labels.filesImportedTitle,
         text = { Text(stringResource(Res.string.files_imported_message, count)) },
-        confirmButton = { TextButton(onClick = onDismiss, content = labels.`lambda$-719199598`) },
+        confirmButton = { TextButton(onClick = onDismiss, content = labels.filesImportedOkButtonLabel) },
     )
 }
 
@@ -50,8 +50,8 @@ fun FilesImportedDialog(count: Int, onDismiss: () -> Unit) {
 fun ImportErrorDialog(onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = labels.`lambda$765226843`,
-        text = labels.`lambda$-682780004`,
-        confirmButton = { TextButton(onClick = onDismiss, content = labels.`lambda$1389900820`) },
+        title = labels.importErrorTitle,
+        text = labels.selectableImportErrorMessage,
+        confirmButton = { TextButton(onClick = onDismiss, content = labels.importErrorOkButtonLabel) },
     )
 }

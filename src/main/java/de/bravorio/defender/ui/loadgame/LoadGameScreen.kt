@@ -69,7 +69,7 @@ fun LoadGameScreen(viewModel: GameViewModel, onGameLoaded: (Int) -> Unit, onBack
         // Signed in, the saves kept by the backend join the list.
         IamService.getToken()?.let { token -> loadingRemote = true; viewModel.downloadRemoteSaves(token); loadingRemote = false }
     }
-    val singletons = `ComposableSingletons$LoadGameScreenKt`
+    val singletons = ComposableSingletonsLoadGameScreen
 
     BoxWithConstraints(
         Modifier.fillMaxSize().focusRequester(focus).focusable()
@@ -80,11 +80,11 @@ fun LoadGameScreen(viewModel: GameViewModel, onGameLoaded: (Int) -> Unit, onBack
             Text(stringResource(Res.string.load_game), style = MaterialTheme.typography.headlineSmall)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { scope.launch { downloadGameState() } },
-                    content = if (compact) singletons.`lambda$1967093507` else singletons.`lambda$-401233869`)
+                    content = if (compact) singletons.compactExportProgressButtonContent else singletons.exportProgressButtonContent)
                 OutlinedButton(onClick = { scope.launch { downloadAllSaveGames(gameDataTransferEnabled) } },
-                    content = if (compact) singletons.`lambda$1609679147` else singletons.`lambda$-1091671185`)
-                OutlinedButton(onClick = pickFiles, content = if (compact) singletons.`lambda$-836678618` else singletons.`lambda$-513433882`)
-                OutlinedButton(onClick = onBack, content = if (compact) singletons.`lambda$-1702863665` else singletons.`lambda$-1418823824`)
+                    content = if (compact) singletons.compactDownloadAllButtonContent else singletons.downloadAllButtonContent)
+                OutlinedButton(onClick = pickFiles, content = if (compact) singletons.compactUploadButtonContent else singletons.uploadButtonContent)
+                OutlinedButton(onClick = onBack, content = if (compact) singletons.compactBackButtonContent else singletons.backButtonContent)
             }
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Switch(checked = gameDataTransferEnabled, onCheckedChange = { gameDataTransferEnabled = it })
@@ -101,7 +101,7 @@ fun LoadGameScreen(viewModel: GameViewModel, onGameLoaded: (Int) -> Unit, onBack
                     gameDataTransferEnabled = gameDataTransferEnabled,
                 )
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    if (loadingRemote) item(content = singletons.`lambda$152922059`)
+                    if (loadingRemote) item(content = singletons.loadingRemoteSavesItem)
                     items(
                         count = savedGames.size,
                         key = LoadGameItemKey({ it.id }, savedGames),

@@ -39,11 +39,11 @@ fun AccessibilityBanner(onOpenSettings: () -> Unit, onDismiss: () -> Unit, modif
             Column(Modifier.weight(1f)) {
                 Text(stringResource(Res.string.accessibility_banner_title), fontWeight = FontWeight.Bold)
                 Text(stringResource(Res.string.accessibility_banner_message), style = MaterialTheme.typography.bodySmall)
-                TextButton(onClick = onOpenSettings, content = ComposableSingletonsAccessibilityBanner.`lambda$_1601852563`)
+                TextButton(onClick = onOpenSettings, content = ComposableSingletonsAccessibilityBanner.openSettingsButtonContent)
             }
             val closeLabel = stringResource(Res.string.close)
             IconButton(onClick = onDismiss, modifier = Modifier.semantics { contentDescription = closeLabel }) {
-                ComposableSingletonsAccessibilityBanner.`lambda$479587286`()
+                ComposableSingletonsAccessibilityBanner.closeIcon()
             }
         }
     }

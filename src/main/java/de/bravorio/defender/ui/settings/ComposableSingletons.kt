@@ -63,7 +63,7 @@ internal object ComposableSingletonsSettingsDialog {
      * Each switch below is bound directly to an AppSettings entry. Its callback calls the matching
      * save function, so a change is stored as soon as it is toggled.
      */
-    internal val `lambda$_210217780`: @Composable () -> Unit = @Composable {
+    internal val closeIcon: @Composable () -> Unit = @Composable {
         // The close icon is looked up by its symbol name. The onSurface tint keeps it readable in
         // both dark mode and light mode.
         FilledSymbol(
@@ -71,13 +71,13 @@ internal object ComposableSingletonsSettingsDialog {
             tint = MaterialTheme.colorScheme.onSurface,
         )
     }
-    internal val `lambda$411111881`: @Composable () -> Unit = @Composable {
+    internal val worldMapTabContent: @Composable () -> Unit = @Composable {
         WorldmapTabContent()
     }
-    internal val `lambda$544698792`: @Composable () -> Unit = @Composable {
+    internal val levelTabContent: @Composable () -> Unit = @Composable {
         LevelTabContent()
     }
-    internal val `lambda$328636504`: @Composable RowScope.() -> Unit = @Composable {
+    internal val resetSettingsButtonContent: @Composable RowScope.() -> Unit = @Composable {
         Text(stringResource(Res.string.reset_settings))
         // The shortcut chip appears only while shortcut hints are enabled. The same flag is bound
         // to the "show on buttons" switch below, so toggling that switch adds or removes this
@@ -89,7 +89,7 @@ internal object ComposableSingletonsSettingsDialog {
             ShortcutKeyChip("X")
         }
     }
-    internal val `lambda$_492317287`: @Composable () -> Unit = @Composable {
+    internal val darkModeSwitch: @Composable () -> Unit = @Composable {
         // `remember` keeps one callback instance across recompositions. This is safe because the
         // callback reads nothing from the composition and saves straight into AppSettings. The
         // other switches follow the same pattern.
@@ -105,7 +105,7 @@ internal object ComposableSingletonsSettingsDialog {
      * The debug options switch only stores the flag here. What that flag shows is decided wherever
      * it is read.
      */
-    internal val `lambda$745117648`: @Composable () -> Unit = @Composable {
+    internal val debugOptionsSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             checked = AppSettings.showDebugOptions,
             label = stringResource(Res.string.debug_options),
@@ -114,7 +114,7 @@ internal object ComposableSingletonsSettingsDialog {
             modifier = Modifier.fillMaxWidth()
         )
     }
-    internal val `lambda$_337955313`: @Composable () -> Unit = @Composable {
+    internal val checkForUpdatesSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             checked = AppSettings.checkForUpdates,
             label = stringResource(Res.string.check_for_updates),
@@ -123,7 +123,7 @@ internal object ComposableSingletonsSettingsDialog {
             modifier = Modifier.fillMaxWidth()
         )
     }
-    internal val `lambda$_1086143939`: @Composable () -> Unit = @Composable {
+    internal val highContrastSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             checked = AppSettings.highContrastEnabled,
             label = stringResource(Res.string.accessibility_high_contrast),
@@ -132,10 +132,10 @@ internal object ComposableSingletonsSettingsDialog {
             modifier = Modifier.fillMaxWidth()
         )
     }
-    internal val `lambda$_1673627084`: @Composable () -> Unit = @Composable {
+    internal val accessibilityCaptionsSetting: @Composable () -> Unit = @Composable {
         CaptionsSetting()
     }
-    internal val `lambda$_1501213003`: @Composable () -> Unit = @Composable {
+    internal val holdToConfirmSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             checked = AppSettings.holdToConfirmEnabled,
             label = stringResource(Res.string.accessibility_hold_to_confirm),
@@ -144,7 +144,7 @@ internal object ComposableSingletonsSettingsDialog {
             modifier = Modifier.fillMaxWidth()
         )
     }
-    internal val `lambda$_1328798922`: @Composable () -> Unit = @Composable {
+    internal val accessibilityLevelAnimationsSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             checked = AppSettings.enableAnimations,
             label = stringResource(Res.string.level_animations),
@@ -153,7 +153,7 @@ internal object ComposableSingletonsSettingsDialog {
             modifier = Modifier.fillMaxWidth()
         )
     }
-    internal val `lambda$_1156384841`: @Composable () -> Unit = @Composable {
+    internal val accessibilityWorldMapAnimationsSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             checked = AppSettings.enableWorldMapAnimations,
             label = stringResource(Res.string.world_map_animations),
@@ -162,7 +162,7 @@ internal object ComposableSingletonsSettingsDialog {
             modifier = Modifier.fillMaxWidth()
         )
     }
-    internal val `lambda$1696640328`: @Composable () -> Unit = @Composable {
+    internal val showShortcutHintsSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             checked = AppSettings.showButtonShortcutHints,
             label = stringResource(Res.string.shortcut_bindings_show_on_buttons),
@@ -175,7 +175,7 @@ internal object ComposableSingletonsSettingsDialog {
      * Hint text under the shortcut switch. It uses the small body style and the variant colour so
      * it reads as secondary to the switch above it.
      */
-    internal val `lambda$_925507122`: @Composable () -> Unit = @Composable {
+    internal val shortcutNavigationHint: @Composable () -> Unit = @Composable {
         Text(
             text = stringResource(Res.string.shortcut_bindings_nav_hint),
             style = MaterialTheme.typography.bodySmall,
@@ -183,7 +183,7 @@ internal object ComposableSingletonsSettingsDialog {
             modifier = Modifier.padding(8.dp),
         )
     }
-    internal val `lambda$_1070613428`: @Composable RowScope.() -> Unit = @Composable {
+    internal val restoreGameDataButtonContent: @Composable RowScope.() -> Unit = @Composable {
         Text(stringResource(Res.string.restore_game_data))
         // Like the reset button, the chip and its 8 dp gap are added only when shortcut hints are
         // enabled.
@@ -193,24 +193,24 @@ internal object ComposableSingletonsSettingsDialog {
             ShortcutKeyChip("R")
         }
     }
-    internal val `lambda$_876783675`: @Composable () -> Unit = @Composable {
+    internal val restoreConfirmTitle: @Composable () -> Unit = @Composable {
         Text(text = stringResource(Res.string.restore_game_data_confirm_title))
     }
-    internal val `lambda$_1277752399`: @Composable RowScope.() -> Unit = @Composable {
+    internal val restoreConfirmYesLabel: @Composable RowScope.() -> Unit = @Composable {
         // Confirm and dismiss labels take RowScope because they are placed inside button rows.
         Text(stringResource(Res.string.yes))
     }
-    internal val `lambda$388663989`: @Composable RowScope.() -> Unit = @Composable {
+    internal val restoreConfirmCancelLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(stringResource(Res.string.cancel))
     }
-    internal val `lambda$1284642138`: @Composable RowScope.() -> Unit = @Composable {
+    internal val restoreResultCloseLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(stringResource(Res.string.close))
     }
     /**
      * This is bound to the same world map animations setting as the earlier switch. Both read and
      * save the one AppSettings entry, so they always show the same state.
      */
-    internal val `lambda$176401544`: @Composable () -> Unit = @Composable {
+    internal val worldMapAnimationsSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             checked = AppSettings.enableWorldMapAnimations,
             label = stringResource(Res.string.world_map_animations),
@@ -219,7 +219,7 @@ internal object ComposableSingletonsSettingsDialog {
             modifier = Modifier.fillMaxWidth()
         )
     }
-    internal val `lambda$_717533367`: @Composable () -> Unit = @Composable {
+    internal val showTestingLevelsSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             checked = AppSettings.showTestingLevels,
             label = stringResource(Res.string.show_testing_levels),
@@ -232,7 +232,7 @@ internal object ComposableSingletonsSettingsDialog {
      * A DualLabelSwitch puts the off label on the left and the on label on the right, instead of a
      * single label.
      */
-    internal val `lambda$_335900967`: @Composable () -> Unit = @Composable {
+    internal val tileImagesSwitch: @Composable () -> Unit = @Composable {
         DualLabelSwitch(
             checked = AppSettings.useTileImages,
             leftLabel = stringResource(Res.string.tile_background_images_off),
@@ -245,7 +245,7 @@ internal object ComposableSingletonsSettingsDialog {
      * The off and on texts come from separate string resources, so each state is translated on its
      * own.
      */
-    internal val `lambda$379433566`: @Composable () -> Unit = @Composable {
+    internal val tileSmoothTransitionsSwitch: @Composable () -> Unit = @Composable {
         DualLabelSwitch(
             checked = AppSettings.useTileSmoothTransitions,
             leftLabel = stringResource(Res.string.tile_smooth_transitions_off),
@@ -258,7 +258,7 @@ internal object ComposableSingletonsSettingsDialog {
      * This switch reads and saves the same level animations setting as the earlier one, so
      * changing either one changes both.
      */
-    internal val `lambda$332765186`: @Composable () -> Unit = @Composable {
+    internal val levelAnimationsSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             label = stringResource(Res.string.level_animations),
             contentDescription = stringResource(Res.string.level_animations),
@@ -267,7 +267,7 @@ internal object ComposableSingletonsSettingsDialog {
             modifier = Modifier.fillMaxWidth()
         )
     }
-    internal val `lambda$_704351391`: @Composable () -> Unit = @Composable {
+    internal val levelMapImageSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             label = stringResource(Res.string.level_map_image),
             contentDescription = stringResource(Res.string.level_map_image),
@@ -279,7 +279,7 @@ internal object ComposableSingletonsSettingsDialog {
     /**
      * Unit and tower backgrounds use the same two-label layout as the tile image switches.
      */
-    internal val `lambda$_1741467968`: @Composable () -> Unit = @Composable {
+    internal val unitTowerBackgroundSwitch: @Composable () -> Unit = @Composable {
         DualLabelSwitch(
             checked = AppSettings.showUnitTowerBackground,
             leftLabel = stringResource(Res.string.unit_tower_background_off),
@@ -292,7 +292,7 @@ internal object ComposableSingletonsSettingsDialog {
      * This stores whether the control pad is shown. Changing it here triggers no other immediate
      * action.
      */
-    internal val `lambda$_877264894`: @Composable () -> Unit = @Composable {
+    internal val controlPadSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             checked = AppSettings.showControlPad,
             label = stringResource(Res.string.control_pad_enabled),
@@ -301,7 +301,7 @@ internal object ComposableSingletonsSettingsDialog {
             modifier = Modifier.fillMaxWidth()
         )
     }
-    internal val `lambda$1760781035`: @Composable () -> Unit = @Composable {
+    internal val autoJumpToNextTowerSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             label = stringResource(Res.string.auto_jump_to_next_tower),
             contentDescription = stringResource(Res.string.auto_jump_to_next_tower),
@@ -310,7 +310,7 @@ internal object ComposableSingletonsSettingsDialog {
             modifier = Modifier.fillMaxWidth()
         )
     }
-    internal val `lambda$1573868134`: @Composable () -> Unit = @Composable {
+    internal val soundSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             label = stringResource(Res.string.sound),
             contentDescription = stringResource(Res.string.sound),
@@ -335,12 +335,12 @@ internal object ComposableSingletonsSettingsDialog {
             modifier = Modifier.fillMaxWidth()
         )
     }
-    internal val `lambda$_1585790563`: @Composable () -> Unit = @Composable {
+    internal val soundCaptionsSetting: @Composable () -> Unit = @Composable {
         // This is the same captions control as the earlier block. Both render CaptionsSetting with
         // no arguments.
         CaptionsSetting()
     }
-    internal val `lambda$162004690`: @Composable () -> Unit = @Composable {
+    internal val effectsSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             label = stringResource(Res.string.effects_enabled),
             contentDescription = stringResource(Res.string.effects_disabled),
@@ -354,7 +354,7 @@ internal object ComposableSingletonsSettingsDialog {
             modifier = Modifier.fillMaxWidth()
         )
     }
-    internal val `lambda$_2029318391`: @Composable () -> Unit = @Composable {
+    internal val musicSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             label = stringResource(Res.string.music_enabled),
             contentDescription = stringResource(Res.string.music_disabled),
@@ -372,7 +372,7 @@ internal object ComposableSingletonsSettingsDialog {
             modifier = Modifier.fillMaxWidth()
         )
     }
-    internal val `lambda$_1617780710`: @Composable () -> Unit = @Composable {
+    internal val worldMapMusicSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             label = stringResource(Res.string.worldmap_music_enabled),
             contentDescription = stringResource(Res.string.worldmap_music_disabled),
@@ -393,7 +393,7 @@ internal object ComposableSingletonsSettingsDialog {
             modifier = Modifier.fillMaxWidth()
         )
     }
-    internal val `lambda$716116049`: @Composable () -> Unit = @Composable {
+    internal val gameplayMusicSwitch: @Composable () -> Unit = @Composable {
         GenericSwitch(
             label = stringResource(Res.string.gameplay_music_enabled),
             contentDescription = stringResource(Res.string.gameplay_music_disabled),

@@ -23,7 +23,7 @@ import dev.zalberen.compose.material.symbols.FilledSymbol
  */
 internal object ComposableSingletonsAccessibilityBanner {
     @Suppress("ktlint:standard:backing-property-naming")
-    internal val `lambda$_1601852563`:
+    internal val openSettingsButtonContent:
         @Composable()
         (RowScope.() -> Unit) =
         {
@@ -39,7 +39,7 @@ internal object ComposableSingletonsAccessibilityBanner {
         }
 
     @Suppress("ktlint:standard:backing-property-naming")
-    internal val `lambda$479587286`: @Composable() (() -> Unit) = {
+    internal val closeIcon: @Composable() (() -> Unit) = {
         Box(
             // Clears the icon's semantics so accessibility services skip it.
             modifier = Modifier.clearAndSetSemantics { },

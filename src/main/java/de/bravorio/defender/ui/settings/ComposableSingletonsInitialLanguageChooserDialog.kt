@@ -15,7 +15,7 @@ import norbenor.composeapp.generated.resources.initial_language_continue
  */
 internal object ComposableSingletonsInitialLanguageChooserDialog {
     @Suppress("ktlint:standard:backing-property-naming")
-    internal val `lambda$_645864016`:
+    internal val continueButtonContent:
         @Composable()
         (RowScope.() -> Unit) =
         {

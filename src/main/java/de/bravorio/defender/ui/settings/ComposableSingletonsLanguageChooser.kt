@@ -9,7 +9,7 @@ internal object ComposableSingletonsLanguageChooser {
      * Shows the flag and name for whatever currentLanguage holds when composed.
      */
     @Suppress("ktlint:standard:backing-property-naming")
-    internal val `lambda$342133861`: @Composable() (() -> Unit) = {
+    internal val currentLanguageButtonContent: @Composable() (() -> Unit) = {
         LanguageFlagAndName(currentLanguage.value)
     }
 }

@@ -11,7 +11,7 @@ internal object ComposableSingletonsSettingsButton {
      * Filled "settings" symbol, fixed at 32 dp and tinted onSurface.
      */
     @Suppress("ktlint:standard:backing-property-naming")
-    internal val `lambda$1082056341`: @Composable() (() -> Unit) = {
+    internal val settingsIcon: @Composable() (() -> Unit) = {
         FilledSymbol(
             "settings",
             size = 32.dp,

@@ -12,7 +12,7 @@ import norbenor.composeapp.generated.resources.settings_hint_dismiss
 
 internal object ComposableSingletonsSettingsHintBox {
     @Suppress("ktlint:standard:backing-property-naming")
-    internal val `lambda$_1599192377`:
+    internal val dismissButtonContent:
         @Composable()
         (RowScope.() -> Unit) =
         {

@@ -60,7 +60,7 @@ fun InitialLanguageChooserDialog(onLanguageChosen: (AppLocale) -> Unit) {
                     AppSettings.saveLanguage(selected)
                     onLanguageChosen(selected)
                 },
-                content = ComposableSingletonsInitialLanguageChooserDialog.`lambda$_645864016`,
+                content = ComposableSingletonsInitialLanguageChooserDialog.continueButtonContent,
             )
         },
     )

@@ -59,7 +59,7 @@ internal fun LanguageChooser(triggerOpen: MutableState<Boolean>) {
     }
     Box {
         OutlinedButton(onClick = { expanded = true }) {
-            ComposableSingletonsLanguageChooser.`lambda$342133861`()
+            ComposableSingletonsLanguageChooser.currentLanguageButtonContent()
         }
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
             AppLocale.entries.forEach { locale ->

@@ -35,7 +35,7 @@ fun SettingsButton(
     val key = shortcutKey ?: shortcutHint
     Box(contentAlignment = Alignment.BottomEnd) {
         IconButton(onClick = { open = true }, modifier = Modifier.semantics { contentDescription = label }) {
-            ComposableSingletonsSettingsButton.`lambda$1082056341`()
+            ComposableSingletonsSettingsButton.settingsIcon()
         }
         if (key != null && AppSettings.showButtonShortcutHints.value) ShortcutKeyChip(key)
     }

@@ -166,7 +166,7 @@ internal fun SettingsDialog(onDismiss: () -> Unit, initialTab: SettingsTab = Set
                     )
                     val closeLabel = stringResource(Res.string.close)
                     IconButton(onClick = onDismiss, modifier = Modifier.semantics { contentDescription = closeLabel }) {
-                        ComposableSingletonsSettingsDialog.`lambda$_210217780`()
+                        ComposableSingletonsSettingsDialog.closeIcon()
                     }
                 }
                 ScrollableTabRowWithHints(selectedTabIndex = selectedTabIndex.value) {
@@ -184,8 +184,8 @@ internal fun SettingsDialog(onDismiss: () -> Unit, initialTab: SettingsTab = Set
                 ) {
                     when (tab) {
                         SettingsTab.GENERAL -> GeneralTabContent(triggerOpenLanguage, triggerOpenDifficulty, triggerRestoreData)
-                        SettingsTab.WORLD_MAP -> ComposableSingletonsSettingsDialog.`lambda$411111881`()
-                        SettingsTab.LEVEL -> ComposableSingletonsSettingsDialog.`lambda$544698792`()
+                        SettingsTab.WORLD_MAP -> ComposableSingletonsSettingsDialog.worldMapTabContent()
+                        SettingsTab.LEVEL -> ComposableSingletonsSettingsDialog.levelTabContent()
                         SettingsTab.SOUND -> SoundTabContent(selectedVolumeIndex.value, triggerShowSoundDetails)
                         SettingsTab.ACCESSIBILITY -> AccessibilityTabContent(selectedA11ySliderIndex.value)
                         SettingsTab.SHORTCUTS -> ShortcutsTabContent(keybindFocusManager)
@@ -198,7 +198,7 @@ internal fun SettingsDialog(onDismiss: () -> Unit, initialTab: SettingsTab = Set
                             AppSettings.resetToDefaults()
                             syncAudioWithSettings()
                         },
-                        content = ComposableSingletonsSettingsDialog.`lambda$328636504`,
+                        content = ComposableSingletonsSettingsDialog.resetSettingsButtonContent,
                     )
                 }
             }
@@ -218,9 +218,9 @@ private fun GeneralTabContent(
         LanguageChooser(triggerOpenLanguage)
     }
     DifficultySetting(triggerOpenDifficulty)
-    ComposableSingletonsSettingsDialog.`lambda$_492317287`()
-    ComposableSingletonsSettingsDialog.`lambda$_337955313`()
-    ComposableSingletonsSettingsDialog.`lambda$745117648`()
+    ComposableSingletonsSettingsDialog.darkModeSwitch()
+    ComposableSingletonsSettingsDialog.checkForUpdatesSwitch()
+    ComposableSingletonsSettingsDialog.debugOptionsSwitch()
     RestoreGameDataSetting(triggerRestoreData)
 }
 
@@ -281,13 +281,13 @@ private fun RestoreGameDataSetting(triggerRestore: MutableState<Boolean>) {
     OutlinedButton(
         onClick = { triggerRestore.value = true },
         enabled = !isRestoring.value,
-        content = ComposableSingletonsSettingsDialog.`lambda$_1070613428`,
+        content = ComposableSingletonsSettingsDialog.restoreGameDataButtonContent,
     )
     if (isRestoring.value) CircularProgressIndicator()
     if (triggerRestore.value) {
         AlertDialog(
             onDismissRequest = { triggerRestore.value = false },
-            title = ComposableSingletonsSettingsDialog.`lambda$_876783675`,
+            title = ComposableSingletonsSettingsDialog.restoreConfirmTitle,
             text = {
                 Text(
                     stringResource(
@@ -303,13 +303,13 @@ private fun RestoreGameDataSetting(triggerRestore: MutableState<Boolean>) {
                         isRestoring.value = true
                         scope.launch { restoreGameData(isRestoring, showResultDialog) }
                     },
-                    content = ComposableSingletonsSettingsDialog.`lambda$_1277752399`,
+                    content = ComposableSingletonsSettingsDialog.restoreConfirmYesLabel,
                 )
             },
             dismissButton = {
                 TextButton(
                     onClick = { triggerRestore.value = false },
-                    content = ComposableSingletonsSettingsDialog.`lambda$388663989`,
+                    content = ComposableSingletonsSettingsDialog.restoreConfirmCancelLabel,
                 )
             },
         )
@@ -334,7 +334,7 @@ private fun RestoreGameDataSetting(triggerRestore: MutableState<Boolean>) {
             confirmButton = {
                 TextButton(
                     onClick = { showResultDialog.value = null },
-                    content = ComposableSingletonsSettingsDialog.`lambda$1284642138`,
+                    content = ComposableSingletonsSettingsDialog.restoreResultCloseLabel,
                 )
             },
         )
@@ -344,8 +344,8 @@ private fun RestoreGameDataSetting(triggerRestore: MutableState<Boolean>) {
 /** The world map settings: animations, the testing levels, and level cards instead of the map. */
 @Composable
 fun WorldmapTabContent() {
-    ComposableSingletonsSettingsDialog.`lambda$176401544`()
-    ComposableSingletonsSettingsDialog.`lambda$_717533367`()
+    ComposableSingletonsSettingsDialog.worldMapAnimationsSwitch()
+    ComposableSingletonsSettingsDialog.showTestingLevelsSwitch()
     GenericSwitch(
         checked = AppSettings.useLevelCards,
         label = stringResource(Res.string.world_map_level_cards),
@@ -358,13 +358,13 @@ fun WorldmapTabContent() {
 /** The level display settings: tile images and transitions, animations, map image, unit backgrounds, control pad, auto-jump. */
 @Composable
 fun LevelTabContent() {
-    ComposableSingletonsSettingsDialog.`lambda$_335900967`()
-    ComposableSingletonsSettingsDialog.`lambda$379433566`()
-    ComposableSingletonsSettingsDialog.`lambda$332765186`()
-    ComposableSingletonsSettingsDialog.`lambda$_704351391`()
-    ComposableSingletonsSettingsDialog.`lambda$_1741467968`()
-    ComposableSingletonsSettingsDialog.`lambda$_877264894`()
-    ComposableSingletonsSettingsDialog.`lambda$1760781035`()
+    ComposableSingletonsSettingsDialog.tileImagesSwitch()
+    ComposableSingletonsSettingsDialog.tileSmoothTransitionsSwitch()
+    ComposableSingletonsSettingsDialog.levelAnimationsSwitch()
+    ComposableSingletonsSettingsDialog.levelMapImageSwitch()
+    ComposableSingletonsSettingsDialog.unitTowerBackgroundSwitch()
+    ComposableSingletonsSettingsDialog.controlPadSwitch()
+    ComposableSingletonsSettingsDialog.autoJumpToNextTowerSwitch()
 }
 
 /** Shortcut keys of the four volumes ([soundVolumes] order), as SettingsDialogKeyHandler reads them. */
@@ -400,7 +400,7 @@ private fun SoundTabContent(selectedVolume: Int, triggerShowDetails: MutableStat
             selected = index == selectedVolume,
         )
     }
-    ComposableSingletonsSettingsDialog.`lambda$1573868134`()
+    ComposableSingletonsSettingsDialog.soundSwitch()
     VolumeSlider(0)
     Row(verticalAlignment = Alignment.CenterVertically) {
         TextButton(onClick = { showDetails = !showDetails }) {
@@ -409,14 +409,14 @@ private fun SoundTabContent(selectedVolume: Int, triggerShowDetails: MutableStat
         if (AppSettings.showButtonShortcutHints.value) ShortcutKeyChip("D")
     }
     if (showDetails) {
-        ComposableSingletonsSettingsDialog.`lambda$162004690`()
+        ComposableSingletonsSettingsDialog.effectsSwitch()
         VolumeSlider(1)
-        ComposableSingletonsSettingsDialog.`lambda$_2029318391`()
-        ComposableSingletonsSettingsDialog.`lambda$_1617780710`()
+        ComposableSingletonsSettingsDialog.musicSwitch()
+        ComposableSingletonsSettingsDialog.worldMapMusicSwitch()
         VolumeSlider(2)
-        ComposableSingletonsSettingsDialog.`lambda$716116049`()
+        ComposableSingletonsSettingsDialog.gameplayMusicSwitch()
         VolumeSlider(3)
-        ComposableSingletonsSettingsDialog.`lambda$_1585790563`()
+        ComposableSingletonsSettingsDialog.soundCaptionsSetting()
     }
 }
 
@@ -483,21 +483,21 @@ private fun AccessibilityTabContent(selectedSlider: Int) {
             }
         }
     }
-    ComposableSingletonsSettingsDialog.`lambda$_1086143939`()
+    ComposableSingletonsSettingsDialog.highContrastSwitch()
     SettingInfo(stringResource(Res.string.accessibility_high_contrast_info))
-    ComposableSingletonsSettingsDialog.`lambda$_1673627084`()
-    ComposableSingletonsSettingsDialog.`lambda$_1501213003`()
+    ComposableSingletonsSettingsDialog.accessibilityCaptionsSetting()
+    ComposableSingletonsSettingsDialog.holdToConfirmSwitch()
     SettingInfo(stringResource(Res.string.accessibility_hold_to_confirm_info))
-    ComposableSingletonsSettingsDialog.`lambda$_1328798922`()
-    ComposableSingletonsSettingsDialog.`lambda$_1156384841`()
+    ComposableSingletonsSettingsDialog.accessibilityLevelAnimationsSwitch()
+    ComposableSingletonsSettingsDialog.accessibilityWorldMapAnimationsSwitch()
     SettingInfo(stringResource(Res.string.accessibility_reduce_motion_setting_info))
 }
 
 /** The shortcut hints switch, the navigation hint and the rebindable keys. */
 @Composable
 private fun ShortcutsTabContent(keybindFocusManager: KeybindFocusManager) {
-    ComposableSingletonsSettingsDialog.`lambda$1696640328`()
+    ComposableSingletonsSettingsDialog.showShortcutHintsSwitch()
     SettingInfo(stringResource(Res.string.shortcut_bindings_show_on_buttons_info))
-    ComposableSingletonsSettingsDialog.`lambda$_925507122`()
+    ComposableSingletonsSettingsDialog.shortcutNavigationHint()
     KeybindList(keybindFocusManager)
 }

@@ -32,7 +32,7 @@ fun SettingsHintBox(onDismiss: () -> Unit, modifier: Modifier = Modifier) {
                 SettingsTab.entries.map { stringResource(it.title) }.joinToString(", "),
                 style = MaterialTheme.typography.bodySmall,
             )
-            TextButton(onClick = onDismiss, content = ComposableSingletonsSettingsHintBox.`lambda$_1599192377`)
+            TextButton(onClick = onDismiss, content = ComposableSingletonsSettingsHintBox.dismissButtonContent)
         }
     }
 }

@@ -37,18 +37,18 @@ import norbenor.composeapp.generated.resources.save_level
  * created once and the same instance is reused on every call and recomposition. Strings are looked
  * up inside each lambda when it is composed, never stored here.
  */
-internal object `ComposableSingletons$LevelEditorKt` {
-  internal val `lambda$1900542367` : @Composable() (RowScope.() -> Unit) = @Composable {
+internal object ComposableSingletonsLevelEditor {
+  internal val createNewLevelButtonContent : @Composable() (RowScope.() -> Unit) = @Composable {
       Text(text = stringResource(Res.string.create_new_level))
 
   }
 
-  internal val `lambda$1479942766` : @Composable() (RowScope.() -> Unit) = @Composable {
+  internal val copyLevelButtonContent : @Composable() (RowScope.() -> Unit) = @Composable {
       Text(text = stringResource(Res.string.copy_level))
 
   }
 
-  internal val `lambda$837436823` : @Composable() (RowScope.() -> Unit) = @Composable {
+  internal val deleteLevelButtonContent : @Composable() (RowScope.() -> Unit) = @Composable {
       Text(text = stringResource(Res.string.delete))
 
   }
@@ -57,7 +57,7 @@ internal object `ComposableSingletons$LevelEditorKt` {
    * Has a ColumnScope receiver, so it fits only column-scoped slots. The row spans the full width
    * with 12.dp inner padding and an 8.dp gap between the icon and the text.
    */
-  internal val `lambda$_1085635924` : @Composable() (ColumnScope.() -> Unit) = @Composable {
+  internal val officialLevelInfoContent : @Composable() (ColumnScope.() -> Unit) = @Composable {
       Row(modifier = Modifier            .fillMaxWidth()            .padding(12.dp),            horizontalArrangement = Arrangement.spacedBy(8.dp),            verticalAlignment = Alignment.CenterVertically,    ) {
           InfoIcon(            size = 20.dp          )
           Text(            text = stringResource(Res.string.official_level_info),            color = MaterialTheme.colorScheme.onPrimaryContainer,            style = MaterialTheme.typography.bodyMedium,          )
@@ -69,7 +69,7 @@ internal object `ComposableSingletons$LevelEditorKt` {
    * Has no receiver scope, so it fits any slot typed as a plain composable lambda. The same holds
    * for the title and message lambdas below.
    */
-  internal val `lambda$1494628983` : @Composable() (() -> Unit) = @Composable {
+  internal val officialLevelLabel : @Composable() (() -> Unit) = @Composable {
       Text(text = stringResource(Res.string.official_level), fontSize = 10.sp)
 
   }
@@ -78,39 +78,39 @@ internal object `ComposableSingletons$LevelEditorKt` {
    * With only one child, spacedBy(4.dp) adds no gap. Spacing appears only once a second element is
    * added.
    */
-  internal val `lambda$_513889597` : @Composable() (() -> Unit) = @Composable {
+  internal val initialSetupTabText : @Composable() (() -> Unit) = @Composable {
       Row(verticalAlignment = Alignment.CenterVertically,            horizontalArrangement = Arrangement.spacedBy(4.dp)) {
           Text(text = stringResource(Res.string.initial_setup))
       }
 
   }
 
-  internal val `lambda$1459350991` : @Composable() (RowScope.() -> Unit) = @Composable {
+  internal val saveLevelButtonContent : @Composable() (RowScope.() -> Unit) = @Composable {
       Text(text = stringResource(Res.string.save_level))
 
   }
 
-  internal val `lambda$_136232904` : @Composable() (RowScope.() -> Unit) = @Composable {
+  internal val saveAsNewButtonContent : @Composable() (RowScope.() -> Unit) = @Composable {
       Text(text = stringResource(Res.string.save_as_new))
 
   }
 
-  internal val `lambda$_898710093` : @Composable() (RowScope.() -> Unit) = @Composable {
+  internal val cancelButtonContent : @Composable() (RowScope.() -> Unit) = @Composable {
       Text(text = stringResource(Res.string.cancel))
 
   }
 
-  internal val `lambda$1564905607` : @Composable() (() -> Unit) = @Composable {
+  internal val officialLevelSavedWarningTitle : @Composable() (() -> Unit) = @Composable {
       Text(text = stringResource(Res.string.official_level_saved_warning_title))
 
   }
 
-  internal val `lambda$_1781571960` : @Composable() (() -> Unit) = @Composable {
+  internal val officialLevelSavedWarningText : @Composable() (() -> Unit) = @Composable {
       Text(text = stringResource(Res.string.official_level_saved_warning_message))
 
   }
 
-  internal val `lambda$1163936883` : @Composable() (RowScope.() -> Unit) = @Composable {
+  internal val okButtonContent : @Composable() (RowScope.() -> Unit) = @Composable {
       Text(text = stringResource(Res.string.ok))
 
   }

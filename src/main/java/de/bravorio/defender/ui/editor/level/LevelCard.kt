@@ -39,7 +39,7 @@ fun LevelCard(level: EditorLevel, isSelected: Boolean, onSelect: () -> Unit, onC
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(level.title, style = MaterialTheme.typography.titleMedium)
-                    if (level.isOfficial) `ComposableSingletons$LevelEditorKt`.`lambda$1494628983`()
+                    if (level.isOfficial) ComposableSingletonsLevelEditor.officialLevelLabel()
                 }
                 Text(
                     "${stringResource(Res.string.map_short)}: ${level.mapId}  ${stringResource(Res.string.coins_short)}: ${level.startCoins}  " +
@@ -54,8 +54,8 @@ fun LevelCard(level: EditorLevel, isSelected: Boolean, onSelect: () -> Unit, onC
                 )
             }
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                OutlinedButton(onClick = onCopy, content = `ComposableSingletons$LevelEditorKt`.`lambda$1479942766`)
-                if (!level.isOfficial) OutlinedButton(onClick = onDelete, content = `ComposableSingletons$LevelEditorKt`.`lambda$837436823`)
+                OutlinedButton(onClick = onCopy, content = ComposableSingletonsLevelEditor.copyLevelButtonContent)
+                if (!level.isOfficial) OutlinedButton(onClick = onDelete, content = ComposableSingletonsLevelEditor.deleteLevelButtonContent)
             }
         }
     }

@@ -99,7 +99,7 @@ fun LevelEditorContent() {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(Res.string.levels), style = MaterialTheme.typography.titleMedium)
-                Button(onClick = { showCreateDialog = true }, content = `ComposableSingletons$LevelEditorKt`.`lambda$1900542367`)
+                Button(onClick = { showCreateDialog = true }, content = ComposableSingletonsLevelEditor.createNewLevelButtonContent)
             }
             Text(stringResource(Res.string.select_level_to_edit), style = MaterialTheme.typography.bodyMedium)
             val items = levels.value
@@ -157,10 +157,10 @@ fun LevelEditorContent() {
     if (showOfficialSavedWarning) {
         AlertDialog(
             onDismissRequest = { showOfficialSavedWarning = false },
-            title = `ComposableSingletons$LevelEditorKt`.`lambda$1564905607`,
-            text = `ComposableSingletons$LevelEditorKt`.`lambda$_1781571960`,
+            title = ComposableSingletonsLevelEditor.officialLevelSavedWarningTitle,
+            text = ComposableSingletonsLevelEditor.officialLevelSavedWarningText,
             confirmButton = {
-                TextButton(onClick = { showOfficialSavedWarning = false }, content = `ComposableSingletons$LevelEditorKt`.`lambda$1163936883`)
+                TextButton(onClick = { showOfficialSavedWarning = false }, content = ComposableSingletonsLevelEditor.okButtonContent)
             },
         )
     }
@@ -187,7 +187,7 @@ private fun LevelEditView(level: EditorLevel, onSave: (EditorLevel) -> Unit, onC
         if (draft.isOfficial) {
             Card(
                 colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer),
-                content = `ComposableSingletons$LevelEditorKt`.`lambda$_1085635924`,
+                content = ComposableSingletonsLevelEditor.officialLevelInfoContent,
             )
         }
         PrimaryTabRow(selectedTabIndex = tab.ordinal) {
@@ -200,7 +200,7 @@ private fun LevelEditView(level: EditorLevel, onSave: (EditorLevel) -> Unit, onC
                         LevelTab.ENEMIES -> { { Text(stringResource(Res.string.enemy_spawns_tab)) } }
                         LevelTab.TOWERS -> { { Text(stringResource(Res.string.towers_tab)) } }
                         LevelTab.WAYPOINTS -> { { Text(stringResource(Res.string.waypoints_tab)) } }
-                        LevelTab.INITIAL_SETUP -> `ComposableSingletons$LevelEditorKt`.`lambda$_513889597`
+                        LevelTab.INITIAL_SETUP -> ComposableSingletonsLevelEditor.initialSetupTabText
                     },
                 )
             }
@@ -224,9 +224,9 @@ private fun LevelEditView(level: EditorLevel, onSave: (EditorLevel) -> Unit, onC
             }
         }
         Row(Modifier.fillMaxWidth().padding(top = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(onClick = { onSave(draft) }, modifier = Modifier.weight(1f), content = `ComposableSingletons$LevelEditorKt`.`lambda$1459350991`)
-            Button(onClick = { showSaveAs = true }, modifier = Modifier.weight(1f), content = `ComposableSingletons$LevelEditorKt`.`lambda$_136232904`)
-            OutlinedButton(onClick = onCancel, modifier = Modifier.weight(1f), content = `ComposableSingletons$LevelEditorKt`.`lambda$_898710093`)
+            Button(onClick = { onSave(draft) }, modifier = Modifier.weight(1f), content = ComposableSingletonsLevelEditor.saveLevelButtonContent)
+            Button(onClick = { showSaveAs = true }, modifier = Modifier.weight(1f), content = ComposableSingletonsLevelEditor.saveAsNewButtonContent)
+            OutlinedButton(onClick = onCancel, modifier = Modifier.weight(1f), content = ComposableSingletonsLevelEditor.cancelButtonContent)
         }
     }
 

@@ -10,12 +10,12 @@ import norbenor.composeapp.generated.resources.delete
 
 /** Button labels shown on a map list card. */
 @Suppress("ktlint:standard:function-naming")
-object `ComposableSingletons$MapListCardKt` {
+object ComposableSingletonsMapListCard {
     /**
      * RowScope receiver matches row-style button content; one instance is shared by every card.
      */
     @Suppress("FunctionName")
-    internal val `lambda$151234018` :
+    internal val deleteMapButtonContent :
         @Composable (RowScope.() -> Unit) =
         @Composable { Text(stringResource(Res.string.delete)) }
 
@@ -23,7 +23,7 @@ object `ComposableSingletons$MapListCardKt` {
      * Label text is looked up at each composition, not at initialisation.
      */
     @Suppress("FunctionName")
-    internal val `lambda$-1954371253` :
+    internal val copyMapButtonContent :
         @Composable (RowScope.() -> Unit) =
         @Composable { Text(stringResource(Res.string.copy_map)) }
 }

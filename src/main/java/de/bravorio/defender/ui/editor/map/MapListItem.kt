@@ -73,9 +73,9 @@ fun MapListItem(
                 if (map.isOfficial && isSelected) Text(stringResource(Res.string.official_map_info), style = MaterialTheme.typography.bodySmall)
             }
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                if (onCopy != null) OutlinedButton(onClick = onCopy, content = `ComposableSingletons$MapListCardKt`.`lambda$-1954371253`)
+                if (onCopy != null) OutlinedButton(onClick = onCopy, content = ComposableSingletonsMapListCard.copyMapButtonContent)
                 if (onDelete != null && !map.isOfficial) {
-                    OutlinedButton(onClick = onDelete, content = `ComposableSingletons$MapListCardKt`.`lambda$151234018`)
+                    OutlinedButton(onClick = onDelete, content = ComposableSingletonsMapListCard.deleteMapButtonContent)
                 }
             }
         }

@@ -9,13 +9,13 @@ import norbenor.composeapp.generated.resources.download_button
 
 /** Button label shown on a remote community map card. */
 @Suppress("ktlint:standard:function-naming")
-object `ComposableSingletons$RemoteCommunityMapCardKt` {
+object ComposableSingletonsRemoteCommunityMapCard {
     /**
      * Shared by every remote card; the resource is read only when composed, so this val holds no
      * string.
      */
     @Suppress("FunctionName")
-    internal val `lambda$-1016715621` :
+    internal val downloadMapButtonContent :
         @Composable (RowScope.() -> Unit) =
         @Composable { Text(stringResource(Res.string.download_button)) }
 }

@@ -45,7 +45,7 @@ internal fun RemoteCommunityMapCard(info: CommunityFileInfo, isDownloading: Bool
             if (isDownloading) {
                 CircularProgressIndicator(Modifier.size(24.dp), strokeWidth = 2.dp)
             } else {
-                OutlinedButton(onClick = onDownload, enabled = enabled, content = `ComposableSingletons$RemoteCommunityMapCardKt`.`lambda$-1016715621`)
+                OutlinedButton(onClick = onDownload, enabled = enabled, content = ComposableSingletonsRemoteCommunityMapCard.downloadMapButtonContent)
             }
         }
     }

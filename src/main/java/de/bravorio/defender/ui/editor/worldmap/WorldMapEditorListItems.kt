@@ -29,7 +29,7 @@ import norbenor.composeapp.generated.resources.Res
 import norbenor.composeapp.generated.resources.road
 import norbenor.composeapp.generated.resources.sea
 
-private val labels = `ComposableSingletons$WorldMapPositionEditorKt`
+private val labels = ComposableSingletonsWorldMapPositionEditor
 
 /** An icon of the add-location dialog's picker. */
 @Composable
@@ -74,8 +74,8 @@ internal fun LocationListItem(
                 val titles = location.levelIds.map { id -> levels.find { it.id == id }?.title?.ifEmpty { null } ?: id }
                 if (titles.isNotEmpty()) Text(titles.joinToString(), style = MaterialTheme.typography.bodySmall, maxLines = 2)
             }
-            IconButton(onClick = onEdit) { labels.`lambda$647435680`(this@Row) }
-            TextButton(onClick = onDelete, content = labels.`lambda$1253244105`)
+            IconButton(onClick = onEdit) { labels.editLocationIcon(this@Row) }
+            TextButton(onClick = onDelete, content = labels.deleteLocationButtonContent)
         }
     }
 }
@@ -101,7 +101,7 @@ internal fun PathListItem(
                 val type = stringResource(if (path.type == ConnectionType.ROAD) Res.string.road else Res.string.sea)
                 Text("$type, ${path.controlPoints.size} ●", style = MaterialTheme.typography.bodySmall)
             }
-            TextButton(onClick = onDelete, content = labels.`lambda$62902806`)
+            TextButton(onClick = onDelete, content = labels.deleteConnectionButtonContent)
         }
     }
 }

@@ -33,7 +33,7 @@ import norbenor.composeapp.generated.resources.Res
 import norbenor.composeapp.generated.resources.locations
 import norbenor.composeapp.generated.resources.worldmap_saved_success
 
-private val labels = `ComposableSingletons$WorldMapPositionEditorKt`
+private val labels = ComposableSingletonsWorldMapPositionEditor
 
 /** An id for a new location named [name] that no location in [data] has yet. */
 private fun newLocationId(name: String, data: WorldMapData): String {
@@ -66,22 +66,22 @@ fun WorldMapPositionEditorContent() {
 
     Column(Modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { showResetDialog.value = true }, content = labels.`lambda$14986444`)
+            OutlinedButton(onClick = { showResetDialog.value = true }, content = labels.resetWorldMapButtonContent)
             Button(
                 onClick = {
                     EditorStorage.saveWorldMapData(worldMapData.value)
                     savedData.value = worldMapData.value
                 },
-                content = labels.`lambda$-801752401`,
+                content = labels.saveWorldMapButtonContent,
             )
             if (savedData.value == data) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    labels.`lambda$1845878309`(this)
+                    labels.savedCheckmarkIcon(this)
                     Text(stringResource(Res.string.worldmap_saved_success), style = MaterialTheme.typography.bodySmall)
                 }
             }
         }
-        Card(Modifier.fillMaxWidth(), content = labels.`lambda$1091869673`)
+        Card(Modifier.fillMaxWidth(), content = labels.instructionsCardContent)
         Row(Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             WorldMapEditorCanvas(
                 data = data,
@@ -113,7 +113,7 @@ fun WorldMapPositionEditorContent() {
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(stringResource(Res.string.locations), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-                    Button(onClick = { showAddLocationDialog.value = true }, content = labels.`lambda$1809914529`)
+                    Button(onClick = { showAddLocationDialog.value = true }, content = labels.addLocationButtonContent)
                 }
                 val locations = data.locations
                 LazyColumn(Modifier.weight(1f)) {
@@ -129,10 +129,10 @@ fun WorldMapPositionEditorContent() {
                     OutlinedButton(
                         onClick = { worldMapData.value = autoConnectByDependencies(worldMapData.value, allLevels.value) },
                         modifier = Modifier.weight(1f),
-                        content = labels.`lambda$-303244646`,
+                        content = labels.autoConnectButtonContent,
                     )
                     Spacer(Modifier.width(4.dp))
-                    Button(onClick = { showAddConnectionDialog.value = true }, content = labels.`lambda$2047165957`)
+                    Button(onClick = { showAddConnectionDialog.value = true }, content = labels.addConnectionButtonContent)
                 }
                 val paths = data.paths
                 LazyColumn(Modifier.weight(1f)) {
@@ -150,8 +150,8 @@ fun WorldMapPositionEditorContent() {
     if (showResetDialog.value) {
         AlertDialog(
             onDismissRequest = { showResetDialog.value = false },
-            title = labels.`lambda$-423740208`,
-            text = labels.`lambda$1929048623`,
+            title = labels.resetDialogTitle,
+            text = labels.resetDialogText,
             confirmButton = {
                 Button(
                     onClick = {
@@ -161,10 +161,10 @@ fun WorldMapPositionEditorContent() {
                         draggingWaypointIndex.value = null
                         showResetDialog.value = false
                     },
-                    content = labels.`lambda$-1555643036`,
+                    content = labels.resetConfirmButtonContent,
                 )
             },
-            dismissButton = { TextButton(onClick = { showResetDialog.value = false }, content = labels.`lambda$-910625824`) },
+            dismissButton = { TextButton(onClick = { showResetDialog.value = false }, content = labels.resetCancelButtonContent) },
         )
     }
     if (showAddLocationDialog.value) {

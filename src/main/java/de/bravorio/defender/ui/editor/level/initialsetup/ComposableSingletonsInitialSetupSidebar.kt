@@ -51,17 +51,17 @@ object ComposableSingletonsInitialSetupSidebar {
      * Each value here is built once when the object is initialized and reused on every
      * recomposition. Every entry below follows this pattern.
      */
-    internal val `lambda$-1682268477`: @Composable LazyItemScope.() -> Unit =
+    internal val configurationTitle: @Composable LazyItemScope.() -> Unit =
         {
             Text(text = stringResource(Res.string.initial_setup_configuration), style = MaterialTheme.typography.titleMedium)
         }
 
-    internal val `lambda$267254807`: @Composable ColumnScope.() -> Unit =
+    internal val selectionModeInfoText: @Composable ColumnScope.() -> Unit =
         {
             Text(text = stringResource(Res.string.selection_mode_info), modifier = Modifier.padding(12.dp), style = MaterialTheme.typography.bodySmall)
         }
 
-    internal val `lambda$1514868908`: @Composable ColumnScope.() -> Unit =
+    internal val initialSetupInfoContent: @Composable ColumnScope.() -> Unit =
         {
             Row(modifier = Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
                 InfoIcon(size = 16.dp)
@@ -73,107 +73,107 @@ object ComposableSingletonsInitialSetupSidebar {
      * The card passes the shared instance above as its content rather than a new lambda, so its
      * body keeps one identity across recompositions.
      */
-    internal val `lambda$1451442106`: @Composable LazyItemScope.() -> Unit =
+    internal val initialSetupInfoCard: @Composable LazyItemScope.() -> Unit =
         {
-            Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer), content = `lambda$1514868908`)
+            Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer), content = initialSetupInfoContent)
         }
 
-    internal val `lambda$-1386756101`: @Composable LazyItemScope.() -> Unit =
+    internal val elementTypeLabel: @Composable LazyItemScope.() -> Unit =
         {
             Text(text = stringResource(Res.string.element_type), style = MaterialTheme.typography.bodyMedium)
         }
 
-    internal val `lambda$-902149232`: @Composable RowScope.() -> Unit =
+    internal val towersModeLabel: @Composable RowScope.() -> Unit =
         {
             Text(text = stringResource(Res.string.towers))
         }
 
-    internal val `lambda$1972215111`: @Composable RowScope.() -> Unit =
+    internal val enemiesModeLabel: @Composable RowScope.() -> Unit =
         {
             Text(text = stringResource(Res.string.enemies))
         }
 
-    internal val `lambda$554619857`: @Composable RowScope.() -> Unit =
+    internal val trapsModeLabel: @Composable RowScope.() -> Unit =
         {
             Text(text = stringResource(Res.string.traps))
         }
 
-    internal val `lambda$-865983096`: @Composable RowScope.() -> Unit =
+    internal val barricadesModeLabel: @Composable RowScope.() -> Unit =
         {
             Text(text = stringResource(Res.string.barricades))
         }
 
-    internal val `lambda$715562158`: @Composable RowScope.() -> Unit =
+    internal val selectionModeLabel: @Composable RowScope.() -> Unit =
         {
             Text(text = stringResource(Res.string.selection_mode))
         }
 
-    internal val `lambda$145352959`: @Composable LazyItemScope.() -> Unit =
+    internal val modeSectionDivider: @Composable LazyItemScope.() -> Unit =
         {
             HorizontalDivider()
         }
 
-    internal val `lambda$-2053760987`: @Composable LazyItemScope.() -> Unit =
+    internal val selectionModeInfoCard: @Composable LazyItemScope.() -> Unit =
         {
-            Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant), content = `lambda$267254807`)
+            Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant), content = selectionModeInfoText)
         }
 
-    internal val `lambda$1602122048`: @Composable LazyItemScope.() -> Unit =
+    internal val placedElementsDivider: @Composable LazyItemScope.() -> Unit =
         {
             HorizontalDivider()
         }
 
-    internal val `lambda$-1236076159`: @Composable LazyItemScope.() -> Unit =
+    internal val placedElementsTitle: @Composable LazyItemScope.() -> Unit =
         {
             Text(text = stringResource(Res.string.placed_elements), style = MaterialTheme.typography.titleSmall)
         }
 
-    internal val `lambda$1323635954`: @Composable () -> Unit =
+    internal val towerTypeLabel: @Composable () -> Unit =
         {
             Text(text = stringResource(Res.string.tower_type))
         }
 
-    internal val `lambda$1666096220`: @Composable () -> Unit =
+    internal val towerLevelLabel: @Composable () -> Unit =
         {
             Text(text = stringResource(Res.string.level_label))
         }
 
-    internal val `lambda$-1882850825`: @Composable () -> Unit =
+    internal val dragonLairNameLabel: @Composable () -> Unit =
         {
             Text(text = stringResource(Res.string.dragon_name_label))
         }
 
-    internal val `lambda$1336168081`: @Composable () -> Unit =
+    internal val enemyTypeLabel: @Composable () -> Unit =
         {
             Text(text = stringResource(Res.string.enemy_type))
         }
 
-    internal val `lambda$-1327964165`: @Composable () -> Unit =
+    internal val enemyLevelLabel: @Composable () -> Unit =
         {
             Text(text = stringResource(Res.string.level_label))
         }
 
-    internal val `lambda$1596246386`: @Composable () -> Unit =
+    internal val enemyHealthLabel: @Composable () -> Unit =
         {
             Text(text = stringResource(Res.string.custom_health_optional))
         }
 
-    internal val `lambda$378079382`: @Composable () -> Unit =
+    internal val dragonNameLabel: @Composable () -> Unit =
         {
             Text(text = stringResource(Res.string.dragon_name_label))
         }
 
-    internal val `lambda$-1892063510`: @Composable () -> Unit =
+    internal val trapDamageLabel: @Composable () -> Unit =
         {
             Text(text = stringResource(Res.string.damage_label))
         }
 
-    internal val `lambda$-612050322`: @Composable () -> Unit =
+    internal val barricadeHealthLabel: @Composable () -> Unit =
         {
             Text(text = stringResource(Res.string.health_points))
         }
 
-    internal val `lambda$1892549541`: @Composable () -> Unit =
+    internal val barricadeNameLabel: @Composable () -> Unit =
         {
             Text(text = stringResource(Res.string.barricade_name_label))
         }
@@ -182,17 +182,17 @@ object ComposableSingletonsInitialSetupSidebar {
      * Its text, padding, color and style match the barricade hint in the initial setup tab object.
      * Changing one leaves the other as it is.
      */
-    internal val `lambda$-250206431`: @Composable ColumnScope.() -> Unit =
+    internal val barricadeTowerBaseHint: @Composable ColumnScope.() -> Unit =
         {
             Text(text = stringResource(Res.string.barricade_tower_base_hint), modifier = Modifier.padding(8.dp), color = MaterialTheme.colorScheme.onSecondaryContainer, style = MaterialTheme.typography.bodySmall)
         }
 
-    internal val `lambda$1439253388`: @Composable RowScope.() -> Unit =
+    internal val removeButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(text = stringResource(Res.string.remove))
         }
 
-    internal val `lambda$-433828235`: @Composable RowScope.() -> Unit =
+    internal val deselectButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(text = stringResource(Res.string.deselect))
         }

@@ -25,27 +25,27 @@ object ComposableSingletonsInitialSetupTab {
     /**
      * Each value is built once and reused across recompositions.
      */
-    internal val `lambda$-256740940`: @Composable RowScope.() -> Unit =
+    internal val okButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(text = stringResource(Res.string.ok))
         }
 
-    internal val `lambda$-1226631438`: @Composable RowScope.() -> Unit =
+    internal val cancelButtonContent: @Composable RowScope.() -> Unit =
         {
             Text(text = stringResource(Res.string.cancel))
         }
 
-    internal val `lambda$381891104`: @Composable () -> Unit =
+    internal val barricadeConfigurationTitle: @Composable () -> Unit =
         {
             Text(text = stringResource(Res.string.barricade_configuration))
         }
 
-    internal val `lambda$527095855`: @Composable () -> Unit =
+    internal val barricadeHealthLabel: @Composable () -> Unit =
         {
             Text(text = stringResource(Res.string.health_points))
         }
 
-    internal val `lambda$-1317251688`: @Composable () -> Unit =
+    internal val barricadeNameLabel: @Composable () -> Unit =
         {
             Text(text = stringResource(Res.string.barricade_name_label))
         }
@@ -54,7 +54,7 @@ object ComposableSingletonsInitialSetupTab {
      * Its padding, color and style mirror the barricade hint in the sidebar object. Keep both in
      * step when changing the look.
      */
-    internal val `lambda$-2050160484`: @Composable ColumnScope.() -> Unit =
+    internal val barricadeTowerBaseHint: @Composable ColumnScope.() -> Unit =
         {
             Text(text = stringResource(Res.string.barricade_tower_base_hint), modifier = Modifier.padding(8.dp), color = MaterialTheme.colorScheme.onSecondaryContainer, style = MaterialTheme.typography.bodySmall)
         }

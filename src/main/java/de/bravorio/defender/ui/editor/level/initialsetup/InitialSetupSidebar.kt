@@ -81,47 +81,47 @@ fun InitialSetupSidebar(
     onSelectedElementChange: (SelectedElement?) -> Unit,
 ) {
     LazyColumn(Modifier.width(360.dp).fillMaxHeight(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item(content = Labels.`lambda$-1682268477`)
-        item(content = Labels.`lambda$1451442106`)
-        item(content = Labels.`lambda$-1386756101`)
+        item(content = Labels.configurationTitle)
+        item(content = Labels.initialSetupInfoCard)
+        item(content = Labels.elementTypeLabel)
         item {
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                ModeButton(mode == PlacementMode.DEFENDER, { onModeChange(PlacementMode.DEFENDER) }, Labels.`lambda$-902149232`)
-                ModeButton(mode == PlacementMode.ATTACKER, { onModeChange(PlacementMode.ATTACKER) }, Labels.`lambda$1972215111`)
-                ModeButton(mode == PlacementMode.TRAP, { onModeChange(PlacementMode.TRAP) }, Labels.`lambda$554619857`)
-                ModeButton(mode == PlacementMode.BARRICADE, { onModeChange(PlacementMode.BARRICADE) }, Labels.`lambda$-865983096`)
+                ModeButton(mode == PlacementMode.DEFENDER, { onModeChange(PlacementMode.DEFENDER) }, Labels.towersModeLabel)
+                ModeButton(mode == PlacementMode.ATTACKER, { onModeChange(PlacementMode.ATTACKER) }, Labels.enemiesModeLabel)
+                ModeButton(mode == PlacementMode.TRAP, { onModeChange(PlacementMode.TRAP) }, Labels.trapsModeLabel)
+                ModeButton(mode == PlacementMode.BARRICADE, { onModeChange(PlacementMode.BARRICADE) }, Labels.barricadesModeLabel)
             }
         }
-        item { ModeButton(mode == null, { onModeChange(null) }, Labels.`lambda$715562158`) }
-        item(content = Labels.`lambda$145352959`)
+        item { ModeButton(mode == null, { onModeChange(null) }, Labels.selectionModeLabel) }
+        item(content = Labels.modeSectionDivider)
         when (mode) {
-            null -> item(content = Labels.`lambda$-2053760987`)
+            null -> item(content = Labels.selectionModeInfoCard)
             PlacementMode.DEFENDER -> {
-                item { Labels.`lambda$1323635954`() }
+                item { Labels.towerTypeLabel() }
                 // Towers the level offers come first; the others may stand on the map from the start too.
                 item { Choices(DefenderType.entries.sortedBy { it !in availableTowers }, defenderType, onDefenderTypeChange) { it.getLocalizedName() } }
-                item { NumberField(defenderLevel, Labels.`lambda$1666096220`) { onDefenderLevelChange(it ?: 1) } }
+                item { NumberField(defenderLevel, Labels.towerLevelLabel) { onDefenderLevelChange(it ?: 1) } }
                 if (defenderType == DefenderType.DRAGONS_LAIR) {
-                    item { TextField(dragonLairName, Labels.`lambda$-1882850825`, onDragonLairNameChange) }
+                    item { TextField(dragonLairName, Labels.dragonLairNameLabel, onDragonLairNameChange) }
                 }
                 item {
-                    Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer), content = Labels.`lambda$-250206431`)
+                    Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer), content = Labels.barricadeTowerBaseHint)
                 }
             }
             PlacementMode.ATTACKER -> {
-                item { Labels.`lambda$1336168081`() }
+                item { Labels.enemyTypeLabel() }
                 item { Choices(AttackerType.entries, attackerType, onAttackerTypeChange) { it.getLocalizedName() } }
-                item { NumberField(attackerLevel, Labels.`lambda$-1327964165`) { onAttackerLevelChange(it ?: 1) } }
-                item { NumberField(attackerHealth, Labels.`lambda$1596246386`, onAttackerHealthChange) }
-                if (attackerType == AttackerType.DRAGON) item { TextField(dragonName, Labels.`lambda$378079382`, onDragonNameChange) }
+                item { NumberField(attackerLevel, Labels.enemyLevelLabel) { onAttackerLevelChange(it ?: 1) } }
+                item { NumberField(attackerHealth, Labels.enemyHealthLabel, onAttackerHealthChange) }
+                if (attackerType == AttackerType.DRAGON) item { TextField(dragonName, Labels.dragonNameLabel, onDragonNameChange) }
             }
             PlacementMode.TRAP -> {
                 item { Choices(TRAP_TYPES, trapType, onTrapTypeChange) { it } }
-                item { NumberField(trapDamage, Labels.`lambda$-1892063510`) { onTrapDamageChange(it ?: 0) } }
+                item { NumberField(trapDamage, Labels.trapDamageLabel) { onTrapDamageChange(it ?: 0) } }
             }
             PlacementMode.BARRICADE -> {
-                item { NumberField(barricadeHealth, Labels.`lambda$-612050322`) { onBarricadeHealthChange(it ?: 1) } }
-                item { TextField(barricadeName, Labels.`lambda$1892549541`, onBarricadeNameChange) }
+                item { NumberField(barricadeHealth, Labels.barricadeHealthLabel) { onBarricadeHealthChange(it ?: 1) } }
+                item { TextField(barricadeName, Labels.barricadeNameLabel, onBarricadeNameChange) }
                 item {
                     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(stringResource(Res.string.is_gate_label))
@@ -130,8 +130,8 @@ fun InitialSetupSidebar(
                 }
             }
         }
-        item(content = Labels.`lambda$1602122048`)
-        item(content = Labels.`lambda$-1236076159`)
+        item(content = Labels.placedElementsDivider)
+        item(content = Labels.placedElementsTitle)
         val placed = initialData.defenders.mapIndexed { i, d -> Triple("${d.type.getLocalizedName()} L${d.level}", d.position) { onRemoveDefender(i) } } +
             initialData.attackers.mapIndexed { i, a -> Triple("${a.type.getLocalizedName()} L${a.level}", a.position) { onRemoveAttacker(i) } } +
             initialData.traps.mapIndexed { i, t -> Triple("${t.type} ${t.damage}", t.position) { onRemoveTrap(i) } } +
@@ -141,7 +141,7 @@ fun InitialSetupSidebar(
             item {
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(selectedElement.toString(), Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
-                    OutlinedButton(onClick = { onSelectedElementChange(null) }, content = Labels.`lambda$-433828235`)
+                    OutlinedButton(onClick = { onSelectedElementChange(null) }, content = Labels.deselectButtonContent)
                 }
             }
         }
@@ -187,6 +187,6 @@ private fun TextField(value: String, label: @Composable () -> Unit, onValue: (St
 private fun PlacedRow(label: String, position: Position, onRemove: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("$label (${position.x},${position.y})", Modifier.weight(1f))
-        OutlinedButton(onClick = onRemove, content = Labels.`lambda$1439253388`)
+        OutlinedButton(onClick = onRemove, content = Labels.removeButtonContent)
     }
 }
