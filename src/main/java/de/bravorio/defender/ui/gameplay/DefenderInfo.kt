@@ -307,12 +307,6 @@ internal fun DefenderInfoDesktop(
     onBarricadeAction: ((defenderId: Int, action: BarricadeAction) -> Unit)?,
     selectedBarricadeAction: BarricadeAction?,
 ) {
-    val state = gameState
-    val interactive = isPlayerTurn
-    val compactMode = compactBuyPanel
-    val onAttackAction = onDefenderAttack
-    val onAttackPosition = onDefenderAttackPosition
-    val onCastSpell = onWizardAction
     // Narrower windows than the breakpoint use 32.dp buttons.
     val screenWidthDp = LocalConfiguration.current.screenWidthDp.dp
     val buttonHeight =
@@ -326,7 +320,7 @@ internal fun DefenderInfoDesktop(
             val sharedBarricadeId = defender.towerBaseBarricadeId.value
 
             val barricade = if (sharedBarricadeId != null) {
-                state.barricades.firstOrNull { it.id == sharedBarricadeId }
+                gameState.barricades.firstOrNull { it.id == sharedBarricadeId }
             } else {
                 null
             }
@@ -339,15 +333,15 @@ internal fun DefenderInfoDesktop(
 
     // In compact mode the icon box and spacing shrink. The vector stays 8.dp smaller than its box
     // in both modes.
-    val towerIconSize = if (compactMode) 64.dp else 96.dp
-    val towerIconVectorSize = if (compactMode) 56.dp else 88.dp
-    val spacerSize = if (compactMode) 4.dp else 8.dp
+    val towerIconSize = if (compactBuyPanel) 64.dp else 96.dp
+    val towerIconVectorSize = if (compactBuyPanel) 56.dp else 88.dp
+    val spacerSize = if (compactBuyPanel) 4.dp else 8.dp
 
     Card {
         // Effects match on both spell type and this defender's id. A null result means the spell
         // is not active on this defender.
-        val doubleLevelEffect = state.activeSpellEffects.find { it.spell == SpellType.DOUBLE_TOWER_LEVEL && it.defenderId == defender.id }
-        val doubleReachEffect = state.activeSpellEffects.find { it.spell == SpellType.DOUBLE_TOWER_REACH && it.defenderId == defender.id }
+        val doubleLevelEffect = gameState.activeSpellEffects.find { it.spell == SpellType.DOUBLE_TOWER_LEVEL && it.defenderId == defender.id }
+        val doubleReachEffect = gameState.activeSpellEffects.find { it.spell == SpellType.DOUBLE_TOWER_REACH && it.defenderId == defender.id }
 
         // Single Row containing all columns
         Row(
@@ -361,7 +355,7 @@ internal fun DefenderInfoDesktop(
                 TowerIcon(
                     defender = defender,
                     modifier = Modifier.size(towerIconVectorSize),
-                    gameState = state
+                    gameState = gameState
                 )
             }
 
@@ -438,7 +432,7 @@ internal fun DefenderInfoDesktop(
                 // The tower base HP line appears only when an id is set and a barricade with that
                 // id still exists in the state.
                 val linkedBarricade = if (towerBaseBarricadeId != null) {
-                    state.barricades.find { it.id == towerBaseBarricadeId }
+                    gameState.barricades.find { it.id == towerBaseBarricadeId }
                 } else null
                 if (linkedBarricade != null) {
                     Row(
@@ -464,7 +458,7 @@ internal fun DefenderInfoDesktop(
                     dwarvenMineInfoButtonArea(defender)
 
                     // Target attacker
-                    TowerInfoButtonArea(defender, state)
+                    TowerInfoButtonArea(defender, gameState)
                 }
 
                 // Targeting dragon indicator for Dwarven Mine
@@ -472,7 +466,7 @@ internal fun DefenderInfoDesktop(
                     // Only a dragon that is not defeated and targets this mine by id counts. If
                     // several qualify, the first in the attacker list is named. An unnamed dragon
                     // falls back to the generic dragon name.
-                    val targetingDragon = state.attackers
+                    val targetingDragon = gameState.attackers
                         .firstOrNull { it.type == AttackerType.DRAGON && it.targetMineId.value == defender.id && !it.isDefeated.value }
                     if (targetingDragon != null) {
                         Row(
@@ -493,7 +487,7 @@ internal fun DefenderInfoDesktop(
             }
 
             // Undo/sell for a defender placed this turn that is not ready yet
-            if (!defender.isReady() && defender.placedOnTurn == state.turnNumber.value && !defender.hasBeenUsed.value) {
+            if (!defender.isReady() && defender.placedOnTurn == gameState.turnNumber.value && !defender.hasBeenUsed.value) {
                 Spacer(modifier = Modifier.width(spacerSize))
                 Column(
                     modifier = Modifier.weight(1f),
@@ -502,7 +496,7 @@ internal fun DefenderInfoDesktop(
                     // A fixed 240.dp width inside a weighted column keeps the buttons the same
                     // width across rows.
                     UndoOrSellButton(
-                        defender, state,
+                        defender, gameState,
                         onUndoTower = onUndoTower,
                         onSellTower = onSellTower,
                         modifier = Modifier
@@ -519,7 +513,7 @@ internal fun DefenderInfoDesktop(
                 // defeated, and a dragon name is set.
                 if(defender.type == DefenderType.DRAGONS_LAIR) {
                     val dragon = defender.dragonId.value?.let { dragonId ->
-                        state.attackers.find { it.id == dragonId && !it.isDefeated.value }
+                        gameState.attackers.find { it.id == dragonId && !it.isDefeated.value }
                     }
 
                     if(dragon != null && defender.dragonName != null) {
@@ -575,30 +569,30 @@ internal fun DefenderInfoDesktop(
                     val actionsPerTurnCalc = if (doubleLevelEffect != null) defender.actionsPerTurnAt(effectiveLevelActual) else defender.actionsPerTurnCalculated
 
                     // Calculate if attack is available
-                    val canAttack = interactive
+                    val canAttack = isPlayerTurn
                             && defender.type != DefenderType.DWARVEN_MINE
                             && defender.type != DefenderType.DRAGONS_LAIR
-                            && onAttackAction != null
-                            && onAttackPosition != null
+                            && onDefenderAttack != null
+                            && onDefenderAttackPosition != null
 
                     // Mana generation is offered only while mana is below its maximum. At full
                     // mana the button is hidden.
-                    val canUseSpell = interactive
+                    val canUseSpell = isPlayerTurn
                             && defender.type == DefenderType.WIZARD_TOWER
-                            && state.currentMana.value < state.maxMana.value && onCastSpell != null
+                            && gameState.currentMana.value < gameState.maxMana.value && onWizardAction != null
 
                     // The magical trap needs wizard level 10 or higher. It does not depend on
                     // mana.
-                    val canUseMagicalTrap = interactive
+                    val canUseMagicalTrap = isPlayerTurn
                             && defender.type == DefenderType.WIZARD_TOWER
                             && defender.level.value >= 10
-                            && onCastSpell != null
+                            && onWizardAction != null
 
                     // Spike towers need level 20 and construction level 2, spear towers need level
                     // 10 and construction level 1. Every other type never gets barricade actions.
-                    val canUseBarricadeSpell = interactive && onBarricadeAction != null && when (defender.type) {
-                        DefenderType.SPIKE_TOWER -> defender.level.value >= 20 && state.constructionLevel >= 2
-                        DefenderType.SPEAR_TOWER -> defender.level.value >= 10 && state.constructionLevel >= 1
+                    val canUseBarricadeSpell = isPlayerTurn && onBarricadeAction != null && when (defender.type) {
+                        DefenderType.SPIKE_TOWER -> defender.level.value >= 20 && gameState.constructionLevel >= 2
+                        DefenderType.SPEAR_TOWER -> defender.level.value >= 10 && gameState.constructionLevel >= 1
                         else -> false
                     }
 
@@ -636,7 +630,7 @@ internal fun DefenderInfoDesktop(
                     ) {
                         Text(
                             text = "Lvl $defenderLevelNextTurn",
-                            color = if (state.canUpgradeDefender(defender)) GamePlayColors.success else Color.Gray,
+                            color = if (gameState.canUpgradeDefender(defender)) GamePlayColors.success else Color.Gray,
                             style = MaterialTheme.typography.labelSmall,
                             fontWeight = FontWeight.Bold
                         )
@@ -652,7 +646,7 @@ internal fun DefenderInfoDesktop(
                         verticalArrangement = Arrangement.Center
                     ) {
                         UpgradeButton(
-                            defender, state,
+                            defender, gameState,
                             modifier = Modifier
                                 .width(240.dp)
                                 .height(buttonHeight),
@@ -667,7 +661,7 @@ internal fun DefenderInfoDesktop(
                     ) {
                         UndoOrSellButton(
                             defender,
-                            state,
+                            gameState,
                             onUndoTower = onUndoTower,
                             onSellTower = onSellTower,
                             modifier = Modifier
@@ -678,25 +672,25 @@ internal fun DefenderInfoDesktop(
 
                     // Same condition as canAttack above. Both callbacks must be present, because
                     // the button can target either an attacker or a position.
-                    if (interactive
+                    if (isPlayerTurn
                         && defender.type != DefenderType.DWARVEN_MINE
                         && defender.type != DefenderType.DRAGONS_LAIR
-                        && onAttackAction != null
-                        && onAttackPosition != null
+                        && onDefenderAttack != null
+                        && onDefenderAttackPosition != null
                     ) {
                         Spacer(modifier = Modifier.width(spacerSize))
                         Column(
                             modifier = Modifier.weight(1.3f)
                         ) {
                             AttackButton(
-                                defender, state,
+                                defender, gameState,
                                 selectedTargetId,
                                 selectedTargetPosition,
-                                remember(onAttackAction) {
-                                    { defenderId: Int, targetId: Int -> onAttackAction(defenderId, targetId) }
+                                remember(onDefenderAttack) {
+                                    { defenderId: Int, targetId: Int -> onDefenderAttack(defenderId, targetId) }
                                 },
-                                remember(onAttackPosition) {
-                                    { defenderId: Int, targetPos: Position -> onAttackPosition(defenderId, targetPos) }
+                                remember(onDefenderAttackPosition) {
+                                    { defenderId: Int, targetPos: Position -> onDefenderAttackPosition(defenderId, targetPos) }
                                 },
                                 modifier = Modifier
                                     .width(240.dp)
@@ -706,9 +700,9 @@ internal fun DefenderInfoDesktop(
                     }
 
                     // Same condition as canUseSpell above.
-                    if (interactive
+                    if (isPlayerTurn
                         && defender.type == DefenderType.WIZARD_TOWER
-                        && state.currentMana.value < state.maxMana.value && onCastSpell != null
+                        && gameState.currentMana.value < gameState.maxMana.value && onWizardAction != null
                     ) {
                         Spacer(modifier = Modifier.width(spacerSize))
                         Column(
@@ -716,8 +710,8 @@ internal fun DefenderInfoDesktop(
                         ) {
                             GenerateManaButton(
                                 defender,
-                                state,
-                                onCastSpell,
+                                gameState,
+                                onWizardAction,
                                 modifier = Modifier
                                     .width(240.dp)
                                     .height(buttonHeight)
@@ -726,10 +720,10 @@ internal fun DefenderInfoDesktop(
                     }
 
                     // Same condition as canUseMagicalTrap above.
-                    if (interactive
+                    if (isPlayerTurn
                         && defender.type == DefenderType.WIZARD_TOWER
                         && defender.level.value >= 10
-                        && onCastSpell != null
+                        && onWizardAction != null
                     ) {
                         Spacer(modifier = Modifier.width(spacerSize))
                         Column(
@@ -737,7 +731,7 @@ internal fun DefenderInfoDesktop(
                         ) {
                             MagicalTrapButton(
                                 defender,
-                                onCastSpell,
+                                onWizardAction,
                                 selectedWizardAction,
                                 modifier = Modifier
                                     .width(240.dp)
@@ -747,9 +741,9 @@ internal fun DefenderInfoDesktop(
                     }
 
                     // Same thresholds as canUseBarricadeSpell above.
-                    if (interactive && onBarricadeAction != null && when (defender.type) {
-                            DefenderType.SPIKE_TOWER -> defender.level.value >= 20 && state.constructionLevel >= 2
-                            DefenderType.SPEAR_TOWER -> defender.level.value >= 10 && state.constructionLevel >= 1
+                    if (isPlayerTurn && onBarricadeAction != null && when (defender.type) {
+                            DefenderType.SPIKE_TOWER -> defender.level.value >= 20 && gameState.constructionLevel >= 2
+                            DefenderType.SPEAR_TOWER -> defender.level.value >= 10 && gameState.constructionLevel >= 1
                             else -> false
                         }
                     ) {
@@ -772,7 +766,7 @@ internal fun DefenderInfoDesktop(
                     }
 
                     // Mine actions
-                    dwarvenMineActionButtonArea(defender.type, state, defender,
+                    dwarvenMineActionButtonArea(defender.type, gameState, defender,
                         onMineAction = onMineAction,
                         selectedMineAction = selectedMineAction,
                         compactBuyPanel = compactBuyPanel,
