@@ -22,23 +22,19 @@ import dev.zalberen.compose.material.symbols.FilledSymbol
  * created once.
  */
 internal object ComposableSingletonsAccessibilityBanner {
-    @Suppress("ktlint:standard:backing-property-naming")
     internal val openSettingsButtonContent:
         @Composable()
         (RowScope.() -> Unit) =
         {
-            Unit.run {
-                // Open-settings label in bold labelMedium; the RowScope receiver lets it fill a
-                // row-scoped content slot.
-                Text(
-                    text = stringResource(Res.string.accessibility_banner_open_settings),
-                    fontWeight = FontWeight.Bold,
-                    style = MaterialTheme.typography.labelMedium,
-                )
-            }
+            // Open-settings label in bold labelMedium; the RowScope receiver lets it fill a
+            // row-scoped content slot.
+            Text(
+                text = stringResource(Res.string.accessibility_banner_open_settings),
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.labelMedium,
+            )
         }
 
-    @Suppress("ktlint:standard:backing-property-naming")
     internal val closeIcon: @Composable() (() -> Unit) = {
         Box(
             // Clears the icon's semantics so accessibility services skip it.

@@ -14,13 +14,10 @@ import norbenor.composeapp.generated.resources.initial_language_continue
  * val.
  */
 internal object ComposableSingletonsInitialLanguageChooserDialog {
-    @Suppress("ktlint:standard:backing-property-naming")
     internal val continueButtonContent:
         @Composable()
         (RowScope.() -> Unit) =
         {
-            Unit.run {
-                Text(text = stringResource(Res.string.initial_language_continue))
-            }
+            Text(text = stringResource(Res.string.initial_language_continue))
         }
 }

@@ -8,7 +8,6 @@ internal object ComposableSingletonsLanguageChooser {
     /**
      * Shows the flag and name for whatever currentLanguage holds when composed.
      */
-    @Suppress("ktlint:standard:backing-property-naming")
     internal val currentLanguageButtonContent: @Composable() (() -> Unit) = {
         LanguageFlagAndName(currentLanguage.value)
     }

@@ -10,7 +10,6 @@ internal object ComposableSingletonsSettingsButton {
     /**
      * Filled "settings" symbol, fixed at 32 dp and tinted onSurface.
      */
-    @Suppress("ktlint:standard:backing-property-naming")
     internal val settingsIcon: @Composable() (() -> Unit) = {
         FilledSymbol(
             "settings",

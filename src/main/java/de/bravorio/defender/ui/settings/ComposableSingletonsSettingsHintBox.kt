@@ -11,18 +11,15 @@ import norbenor.composeapp.generated.resources.Res
 import norbenor.composeapp.generated.resources.settings_hint_dismiss
 
 internal object ComposableSingletonsSettingsHintBox {
-    @Suppress("ktlint:standard:backing-property-naming")
     internal val dismissButtonContent:
         @Composable()
         (RowScope.() -> Unit) =
         {
-            Unit.run {
-                // Dismiss label in labelSmall; the RowScope receiver means this lambda can only be
-                // placed in a row-scoped content slot.
-                Text(
-                    text = stringResource(Res.string.settings_hint_dismiss),
-                    style = MaterialTheme.typography.labelSmall,
-                )
-            }
+            // Dismiss label in labelSmall; the RowScope receiver means this lambda can only be
+            // placed in a row-scoped content slot.
+            Text(
+                text = stringResource(Res.string.settings_hint_dismiss),
+                style = MaterialTheme.typography.labelSmall,
+            )
         }
 }
