@@ -4,5 +4,5 @@ internal object SelectPlayerItemNoKey : (Any) -> Any? {
     /**
      * Maps every item to null and never reads the item itself.
      */
-    override fun invoke(p1: Any): Any? = null
+    override fun invoke(item: Any): Any? = null
 }

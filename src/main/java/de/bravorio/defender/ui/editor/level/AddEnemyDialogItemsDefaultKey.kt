@@ -4,5 +4,5 @@ package de.bravorio.defender.ui.editor.level
  * Maps every item to null, so no item gets its own key.
  */
 private object AddEnemyDialogItemsDefaultKey : (Any?) -> Nothing? {
-    override fun invoke(p1: Any?): Nothing? = null
+    override fun invoke(item: Any?): Nothing? = null
 }

@@ -6,5 +6,5 @@ import de.bravorio.defender.save.CommunityFileInfo
  * Turns a list index into the caller's key; the index must be within items.
  */
 private class CommunityItemKey(private val key: (CommunityFileInfo) -> Any, private val items: List<CommunityFileInfo>): (Int) -> Any {
-    override fun invoke(p1: Int): Any = key(items[p1])
+    override fun invoke(index: Int): Any = key(items[index])
 }

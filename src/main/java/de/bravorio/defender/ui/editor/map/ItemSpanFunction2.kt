@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
  * Turns a per-item span into an index-based one; index must be within items.
  */
 class ItemSpanFunction2<T>(private val span: (LazyGridItemSpanScope, T) -> GridItemSpan, private val items: List<T>) : Function2<LazyGridItemSpanScope, Int, GridItemSpan> {
-    override operator fun invoke(p0: LazyGridItemSpanScope, p1: Int): GridItemSpan {
-        return span(p0, items[p1])
+    override operator fun invoke(scope: LazyGridItemSpanScope, index: Int): GridItemSpan {
+        return span(scope, items[index])
     }
 }
