@@ -84,7 +84,8 @@ object RepositoryManager {
     /**
      * Moves all game data to a backup folder beside it (`gamedata_backup_<time>`), installs the
      * repository afresh and brings the player's own and community files back, then reloads
-     * [EditorStorage]. Returns the backup folder's name, or null if the restore failed.
+     * [EditorStorage]. Returns the backup folder's name, or null if the restore failed; a failure
+     * after the move puts the backup back in place.
      */
     suspend fun restoreFromRepository(): String? = withContext(Dispatchers.IO) {
         val storage = getFileStorage()
