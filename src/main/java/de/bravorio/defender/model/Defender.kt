@@ -19,7 +19,7 @@ import androidx.compose.runtime.mutableStateOf
  * @property dragonId For a dragon's lair, the dragon that left it
  * @property raftId Raft the defender stands on, if it was built on a river
  * @property towerBaseBarricadeId Barricade that carries this tower as a tower base
- * @property targetBarricadeId For a tower base, the barricade it shares its tile with
+ * @property targetBarricadeId Barricade the defender is bound to; destroying it removes the defender
  * @property dragonName Name of the lair's dragon
  * @property trapCooldownRemaining Turns until a wizard can place its next magical trap
  * @property disabledTurnsRemaining Turns the defender stays disabled by a red witch
