@@ -1,10 +1,5 @@
 package de.bravorio.defender.save
 
-import de.bravorio.defender.analytics.backendUrl
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import java.net.HttpURLConnection
-import java.net.URI
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -23,23 +18,8 @@ object BackendCommunityService {
      * Stores [json] as the community file [id] of [type] ("LEVEL" or "MAP") under the user of
      * [token]; true if the backend accepted it, false on any failure.
      */
-    suspend fun uploadCommunityFile(type: String, id: String, json: String, token: String): Boolean = withContext(Dispatchers.IO) {
-        try {
-            val connection = URI.create("$backendUrl/api/community/$type/$id").toURL().openConnection() as HttpURLConnection
-            connection.requestMethod = "PUT"
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.setRequestProperty("Authorization", "Bearer $token")
-            connection.connectTimeout = 5000
-            connection.readTimeout = 5000
-            connection.outputStream.use { it.write(json.toByteArray(Charsets.UTF_8)) }
-            val code = connection.responseCode
-            connection.disconnect()
-            code in 200..299
-        } catch (_: Exception) {
-            false
-        }
-    }
+    suspend fun uploadCommunityFile(type: String, id: String, json: String, token: String): Boolean =
+        backendRequest("PUT", "/api/community/$type/$id", json, token).isSuccess
 
     /** The shared files of [type] ("LEVEL" or "MAP"); null when the backend cannot be reached. */
     suspend fun fetchCommunityList(type: String): List<CommunityFileInfo>? {

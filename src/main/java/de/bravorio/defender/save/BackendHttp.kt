@@ -21,9 +21,10 @@ internal suspend fun backendRequest(
     json: String? = null,
     token: String? = null,
 ): BackendResponse = withContext(Dispatchers.IO) {
+    var connection: HttpURLConnection? = null
     try {
         val address = if (url.startsWith("http")) url else "$backendUrl$url"
-        val connection = URI.create(address).toURL().openConnection() as HttpURLConnection
+        connection = URI.create(address).toURL().openConnection() as HttpURLConnection
         connection.requestMethod = method
         connection.connectTimeout = 5000
         connection.readTimeout = 5000
@@ -37,10 +38,11 @@ internal suspend fun backendRequest(
         val status = connection.responseCode
         val stream = if (status in 200..299) connection.inputStream else connection.errorStream
         val body = stream?.use { it.readBytes().toString(Charsets.UTF_8) }
-        connection.disconnect()
         BackendResponse(status, body)
     } catch (e: Exception) {
         println("Backend $method $url failed: ${e.message}")
         BackendResponse(-1, null)
+    } finally {
+        connection?.disconnect()
     }
 }
