@@ -1,5 +1,7 @@
 package de.bravorio.defender.ui.infopage
 
+import de.bravorio.defender.AppBuildInfo
+
 /**
  * Checks GitHub Releases for a version newer than the current version.
  * Returns a [NewVersionInfo] if an update is available, or null otherwise (or on failure).
@@ -10,7 +12,7 @@ package de.bravorio.defender.ui.infopage
 suspend fun checkForNewerVersion(): NewVersionInfo? {
     // A null extension list skips the network fetch entirely.
     val assetExtensions = platformAssetExtensions() ?: return null
-    val currentVersion = "1.0.0"
+    val currentVersion = AppBuildInfo.VERSION_NAME
 
     val releases = fetchGithubReleases() ?: return null
 
