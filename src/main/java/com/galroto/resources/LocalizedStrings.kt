@@ -3,7 +3,6 @@ package com.galroto.resources
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import kotlin.math.pow
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -192,8 +191,9 @@ private fun formatFloat(value: Double, decimalPlaces: Int): String {
     val absValue = kotlin.math.abs(value)
     val intPart = absValue.toLong()
     // The fraction is truncated, not rounded. For example, 3.149 with 2 places gives 14 and prints
-    // "3.14". A fraction of 7 is padded to "07".
-    var fracPart = ((absValue - intPart) * 10.0.pow(decimalPlaces)).toLong().toString()
+    // "3.14". A fraction of 7 is padded to "07". It is cut from the value's decimal form, so 0.29
+    // gives 29 and not the 28 of 0.29 × 100 in binary.
+    var fracPart = (absValue.toBigDecimal() - intPart.toBigDecimal()).movePointRight(decimalPlaces).toLong().toString()
         .padStart(decimalPlaces, '0')
 
     if (decimalPlaces == 0) return "${if (negative) "-" else ""}$intPart"
