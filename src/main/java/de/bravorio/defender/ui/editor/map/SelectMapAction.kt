@@ -6,6 +6,6 @@ import de.bravorio.defender.editor.EditorMap
 /**
  * Selecting sets both the id and the map being edited, together.
  */
-private class SelectMapAction(private val map: EditorMap, private val selectedMapId: MutableState<String?>, private val editingMap: MutableState<EditorMap?>): () -> Unit {
+internal class SelectMapAction(private val map: EditorMap, private val selectedMapId: MutableState<String?>, private val editingMap: MutableState<EditorMap?>): () -> Unit {
     override fun invoke() { selectedMapId.value = map.id; editingMap.value = map }
 }
